@@ -1,0 +1,92 @@
+package app.dictionary.ui;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import com.bumptech.glide.d_2;
+
+import java.io.File;
+import java.sql.SQLException;
+
+import app.database.DictionaryDbHelper;
+import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
+
+/**
+ * Type 0 opens the dictionary database off the UI thread and stores the helper in
+ * activity.adapter. Any other type passes two paths to d_2.C, deletes the file at the first, then
+ * starts a type-0 task.
+ */
+public final class DictionaryLoadTask extends AsyncTask {
+    public final int type;
+    public final Dictionary_Activity activity;
+
+    public DictionaryLoadTask(Dictionary_Activity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object doInBackground(Object[] params) {
+        switch (type) {
+            case 0: {
+                Dictionary_Activity activity = this.activity;
+                try {
+                    (activity.adapter = new DictionaryDbHelper(activity)).openDatabase();
+                } catch (SQLException ex) {
+                    Toast.makeText(activity, "Data Base are not opened" + ex, Toast.LENGTH_SHORT).show();
+                }
+                return null;
+            }
+            default: {
+                // params must be a String[] of length two or more. A shorter array throws
+                // ArrayIndexOutOfBoundsException.
+                String[] strArr = (String[]) params;
+                d_2.C(strArr[0], strArr[1]);
+                return strArr[0];
+            }
+        }
+    }
+
+    @Override
+    public final void onPostExecute(Object result) {
+        switch (type) {
+            case 0: {
+                super.onPostExecute((Void) result);
+                return;
+            }
+
+            default:
+                String trPath = (String) result;
+                super.onPostExecute(trPath);
+                // A missing file is skipped silently, and a failed delete is only printed.
+                File file = new File(trPath);
+                if (file.exists()) {
+                    if (file.delete())
+                        System.out.println("file Deleted :" + trPath);
+                    else
+                        System.out.println("file not Deleted :" + trPath);
+                }
+
+                Dictionary_Activity dictionaryActivity = activity;
+                // loadingDialog closes as soon as the open task is started, not when the database
+                // is open.
+                new DictionaryLoadTask(dictionaryActivity, 0).execute(new Void[0]);
+                dictionaryActivity.loadingDialog.dismiss();
+                return;
+        }
+    }
+
+    @Override
+    public void onPreExecute() {
+        switch (type) {
+            case 0:
+                super.onPreExecute();
+                return;
+
+            default:
+                super.onPreExecute();
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,175 @@
+package app.dictionary.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.widget.CompletionTextView;
+
+import app.popup.ListPopup;
+import app.popup.SpinnerPopupWindow;
+
+import app.dictionary.ui3.ShareClickListener;
+
+import app.dictionary.model.AllInOneEntry;
+import app.dictionary.model.MedicalEntry;
+import app.dictionary.model.WordEntry;
+
+import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
+import wangwei.englishhindidictionary.phototranslator.developers.activity.WordMeaing_Activity;
+import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;
+import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;
+
+/**
+ * kind 0 opens a history entry and 1 and 2 show a word dialog for the All-In-One and Medical
+ * lists. Kind 3 completes a CompletionTextView, and any other value serves a SpinnerPopupWindow.
+ */
+public final class ItemClickHandler implements AdapterView.OnItemClickListener {
+
+    public final int kind;
+    public final Object owner;
+
+    public ItemClickHandler(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        switch (kind) {
+            case 0: {
+                // position indexes the static historyList, so that list must match the rows the
+                // adapter shows.
+                int meanId = ((WordEntry) Dictionary_Activity.historyList.get(position)).meanId;
+
+                Dictionary_Activity activity = (Dictionary_Activity) owner;
+                Intent intent = new Intent(activity, WordMeaing_Activity.class);
+                intent.putExtra("MEAN_ID", meanId);
+                activity.startActivity(intent);
+                break;
+            }
+            case 1: {
+                String word = ((AllInOneEntry) All_In_One_Dictionary_Activity.wordList.get(position)).word;
+                String meaning = ((AllInOneEntry) All_In_One_Dictionary_Activity.wordList.get(position)).meaning;
+
+                All_In_One_Dictionary_Activity action = (All_In_One_Dictionary_Activity) owner;
+
+                // Width is read now and applied after show(), giving 6/7 of the screen; e.g. 1080
+                // px gives 925 after integer division.
+                int width = action.getResources().getDisplayMetrics().widthPixels;
+                Dialog dialog = new Dialog(action);
+                // requestWindowFeature must run before setContentView, because Android rejects it
+                // afterwards.
+                dialog.requestWindowFeature(1);
+                dialog.setCancelable(false);
+                dialog.getWindow().setGravity(17);
+                dialog.setContentView(2131558459);
+
+                TextView textView12 = dialog.findViewById(2131362665);
+                TextView textView22 = dialog.findViewById(2131362664);
+                ImageView imageView = dialog.findViewById(2131362310);
+                final ImageView imageView2 = dialog.findViewById(2131362311);
+                // A long meaning scrolls inside its own TextView.
+                textView22.setMovementMethod(new ScrollingMovementMethod());
+                textView12.setText(word);
+                textView22.setText(meaning);
+
+                ((TextView) dialog.findViewById(2131362660)).setOnClickListener(new DialogDismissListener(dialog, 1));
+                imageView.setOnClickListener(new ActionClickListener(action, textView22, 1));
+                imageView2.setOnClickListener(new ShareClickListener(action, textView22, textView12, 0));
+
+                dialog.show();
+                // Window size and background are set after show() so the dialog's default layout
+                // does not replace them.
+                dialog.getWindow().setLayout((width * 6) / 7, -2);
+                dialog.getWindow().setBackgroundDrawable(action.getResources().getDrawable(2131230845));
+                break;
+            }
+            case 2: {
+                String word2 = ((MedicalEntry) Medical_Dictionary_Activity.wordList.get(position)).word;
+                String meaning2 = ((MedicalEntry) Medical_Dictionary_Activity.wordList.get(position)).meaning;
+
+                Medical_Dictionary_Activity activity = (Medical_Dictionary_Activity) owner;
+                int width2 = activity.getResources().getDisplayMetrics().widthPixels;
+                Dialog dialog2 = new Dialog(activity);
+                dialog2.requestWindowFeature(1);
+                dialog2.setCancelable(false);
+                dialog2.getWindow().setGravity(17);
+                dialog2.setContentView(2131558459);
+
+                TextView textView13 = dialog2.findViewById(2131362665);
+                TextView textView23 = dialog2.findViewById(2131362664);
+                ImageView imageView3 = dialog2.findViewById(2131362310);
+                final ImageView imageView4 = dialog2.findViewById(2131362311);
+                textView23.setMovementMethod(new ScrollingMovementMethod());
+                textView13.setText(word2);
+                textView23.setText(meaning2);
+
+                ((TextView) dialog2.findViewById(2131362660)).setOnClickListener(new DialogDismissListener(dialog2, 2));
+                // The same layout as kind 1, with the listener codes changed to 2 and 1 for the
+                // Medical list.
+                imageView3.setOnClickListener(new ActionClickListener(activity, textView23, 2));
+                imageView4.setOnClickListener(new ShareClickListener(activity, textView23, textView13, 1));
+
+                dialog2.show();
+                dialog2.getWindow().setLayout((width2 * 6) / 7, -2);
+                dialog2.getWindow().setBackgroundDrawable(activity.getResources().getDrawable(2131230845));
+                break;
+            }
+            case 3: {
+                Object obj;
+                CompletionTextView view1 = (CompletionTextView) owner;
+
+                // A negative position gives no row. The item comes from the popup's selection, or
+                // is null when the popup is hidden.
+                if (position >= 0) {
+                    obj = view1.getAdapter().getItem(position);
+                } else {
+                    ListPopup popup = view1.popup;
+                    if (!popup.popupWindow.isShowing()) {
+                        obj = null;
+                    } else {
+                        obj = popup.listView.getSelectedItem();
+                    }
+                }
+                // The text is updated before the user callback, so the callback sees the completed
+                // text.
+                CompletionTextView.updateText(view1, obj);
+
+                AdapterView.OnItemClickListener callback = view1.getOnItemClickListener();
+                ListPopup popup2 = view1.popup;
+                if (callback != null) {
+                    // A missing view or position is filled in from the popup. When the popup is
+                    // hidden they become null, -1 and Long.MIN_VALUE.
+                    if (view == null || position < 0) {
+                        view = !popup2.popupWindow.isShowing() ? null : popup2.listView.getSelectedView();
+                        int selectedItemPosition = !popup2.popupWindow.isShowing() ? -1 : popup2.listView.getSelectedItemPosition();
+                        id = !popup2.popupWindow.isShowing() ? Long.MIN_VALUE : popup2.listView.getSelectedItemId();
+                        position = selectedItemPosition;
+                    }
+                    callback.onItemClick(popup2.listView, view, position, id);
+                }
+                // The popup is dismissed every time, whether or not a callback is set.
+                popup2.dismiss();
+                break;
+            }
+            default: {
+                SpinnerPopupWindow popupWindow = (SpinnerPopupWindow) owner;
+
+                // The selection is set before performItemClick so the listener sees it. The click
+                // is only performed when a listener exists.
+                popupWindow.listView.setSelection(position);
+                AdapterView listView = popupWindow.listView;
+                if (listView.getOnItemClickListener() != null) {
+                    listView.performItemClick(view, position, popupWindow.adapter.getItemId(position));
+                }
+                popupWindow.dismiss();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.dictionary.ui2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import chat.ChatMessage;
+import u0.U_2;
+import u0.x_2;
+
+/**
+ * Lists ChatMessage items. Each row holds both a sender and a receiver layout, and binding shows
+ * one of them.
+ */
+public final class ChatAdapter extends x_2 {
+    public ArrayList items;
+
+    // Number of messages.
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    // Item id; messages have no stable ids.
+    @Override
+    public final long b(int i) {
+        return -1L;
+    }
+
+    // View type; every position gets its own.
+    @Override
+    public final int c(int i) {
+        return i;
+    }
+
+    // Binds a message to its row, showing either the sender or the receiver side.
+    @Override
+    public final void d(U_2 holder, int i) {
+        MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
+        ChatMessage model = (ChatMessage) this.items.get(i);
+        // Any type other than exactly "sender", including a different letter case, binds the
+        // receiver side. A null type throws here.
+        if (model.type.equals("sender")) {
+            messageViewHolder.senderLayout.setVisibility(View.VISIBLE);
+            // INVISIBLE rather than GONE keeps the hidden side's space, so each side stays in
+            // place within the row.
+            messageViewHolder.receiverLayout.setVisibility(View.INVISIBLE);
+            messageViewHolder.senderTitle.setText(model.senderTitle);
+            messageViewHolder.senderSubtitle.setText(model.senderSubtitle);
+            return;
+        }
+        // Both visibilities are set on every bind, so a holder last bound to the other side still
+        // shows the right one.
+        messageViewHolder.senderLayout.setVisibility(View.INVISIBLE);
+        messageViewHolder.receiverLayout.setVisibility(View.VISIBLE);
+        messageViewHolder.receiverTitle.setText(model.receiverTitle);
+        messageViewHolder.receiverSubtitle.setText(model.receiverSubtitle);
+    }
+
+    // Inflates a message row.
+    @Override
+    public final U_2 e(ViewGroup viewGroup) {
+        // attachToRoot is false because the parent attaches the row itself.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558474, viewGroup, false);
+        MessageViewHolder messageViewHolder = new MessageViewHolder(inflate);
+        messageViewHolder.receiverTitle = (TextView) inflate.findViewById(2131362614);
+        messageViewHolder.receiverSubtitle = (TextView) inflate.findViewById(2131362612);
+        messageViewHolder.senderTitle = (TextView) inflate.findViewById(2131362615);
+        messageViewHolder.senderSubtitle = (TextView) inflate.findViewById(2131362613);
+        messageViewHolder.receiverLayout = (LinearLayout) inflate.findViewById(2131362323);
+        messageViewHolder.senderLayout = (LinearLayout) inflate.findViewById(2131362324);
+        return messageViewHolder;
+    }
+}

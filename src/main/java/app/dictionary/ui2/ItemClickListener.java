@@ -1,0 +1,81 @@
+package app.dictionary.ui2;
+
+import app.dictionary.ui.ActionClickListener;
+import ui.DialogDismissListener;
+
+import android.app.Dialog;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.on;
+
+import ads.AdItem;
+import ads.AdsAdapter;
+import u0.x_2;
+
+import wangwei.englishhindidictionary.phototranslator.developers.beans.VocabularyDetail;
+
+/**
+ * One listener class serves two owners. actionType decides which adapter type owner is cast to, so
+ * a mismatched owner throws ClassCastException.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    // 0: speak a vocabulary entry, otherwise: show the Play Store dialog for an ad item.
+    public final int actionType;
+    public final x_2 owner;
+    public final int position;
+
+    public ItemClickListener(x_2 adapter, int i, int i2) {
+        this.actionType = i2;
+        this.owner = adapter;
+        this.position = i;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.actionType) {
+            case 0:
+                VocabularyAdapter vocabularyAdapter = (VocabularyAdapter) this.owner;
+                // Queue mode 0 is QUEUE_FLUSH, so each call drops anything still queued on that
+                // engine before speaking.
+                vocabularyAdapter.englishTts.speak(on.k(((VocabularyDetail) vocabularyAdapter.vocabulary.get(this.position)).getName(), "meaning"), 0, null);
+                vocabularyAdapter.hindiTts.speak(((VocabularyDetail) vocabularyAdapter.vocabulary.get(this.position)).getMeaning(), 0, null);
+                break;
+            default:
+                AdsAdapter adsAdapter = (AdsAdapter) this.owner;
+                Dialog dialog = new Dialog(adsAdapter.activity);
+                // Back presses and outside taps are ignored, so the dialog closes only through the
+                // listeners set on its own views.
+                dialog.setCancelable(false);
+                dialog.getWindow().setGravity(17);
+                dialog.show();
+                WindowManager windowManager = (WindowManager) adsAdapter.activity.getSystemService("window");
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                windowManager.getDefaultDisplay().getMetrics(displayMetrics);
+                int i = displayMetrics.widthPixels;
+                int i2 = displayMetrics.heightPixels;
+                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+                layoutParams.copyFrom(dialog.getWindow().getAttributes());
+                // The dialog is 95% of the screen in each direction. For example, 1080x2340 pixels
+                // gives 1026x2223.
+                layoutParams.width = (int) (i * 0.95f);
+                layoutParams.height = (int) (i2 * 0.95f);
+                dialog.getWindow().setAttributes(layoutParams);
+                dialog.setContentView(2131558544);
+                TextView textView = (TextView) dialog.findViewById(2131362655);
+                TextView textView2 = (TextView) dialog.findViewById(2131362654);
+                TextView textView3 = (TextView) dialog.findViewById(2131362652);
+                TextView textView4 = (TextView) dialog.findViewById(2131362651);
+                // The text comes from the ad item at the position captured when the listener was
+                // made, not the one at click time.
+                textView.setText(((AdItem) adsAdapter.items.get(this.position)).text);
+                textView2.setText("Do You Want To Open App on Play Store ?");
+                textView4.setOnClickListener(new DialogDismissListener(dialog, 3));
+                textView3.setOnClickListener(new ActionClickListener(this, dialog, 3));
+                dialog.getWindow().setBackgroundDrawableResource(17170445);
+                break;
+        }
+    }
+}

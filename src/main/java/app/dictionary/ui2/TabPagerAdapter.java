@@ -1,0 +1,38 @@
+package app.dictionary.ui2;
+
+import e0.C_2;
+import e0.G_2;
+import e0.n_2;
+
+import java.util.ArrayList;
+
+/**
+ * Page count follows fragments only, while titles are read by the same index. Both lists must grow
+ * in step, or d throws for pages without a title.
+ */
+public final class TabPagerAdapter extends G_2 {
+    public final ArrayList fragments = new ArrayList();
+    public final ArrayList titles = new ArrayList();
+
+    public TabPagerAdapter(C_2 fragmentManager) {
+        super(fragmentManager);
+    }
+
+    // Number of pages.
+    @Override
+    public final int c() {
+        return this.fragments.size();
+    }
+
+    // Title of the page.
+    @Override
+    public final CharSequence d(int i) {
+        return (CharSequence) this.titles.get(i);
+    }
+
+    // Fragment shown on the page.
+    @Override
+    public final n_2 g(int i) {
+        return (n_2) this.fragments.get(i);
+    }
+}

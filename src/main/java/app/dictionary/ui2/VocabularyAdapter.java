@@ -1,0 +1,75 @@
+package app.dictionary.ui2;
+
+import android.speech.tts.TextToSpeech;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import g.h;
+import u0.U_2;
+import u0.x_2;
+
+import wangwei.englishhindidictionary.phototranslator.developers.beans.VocabularyDetail;
+
+/**
+ * Lists VocabularyDetail entries and is also the init listener for both text-to-speech engines it
+ * holds.
+ */
+public final class VocabularyAdapter extends x_2 implements TextToSpeech.OnInitListener {
+    public h activity;
+    public TextToSpeech englishTts;
+    public TextToSpeech hindiTts;
+    public ArrayList vocabulary;
+
+    // Number of vocabulary entries.
+    @Override
+    public final int a() {
+        return this.vocabulary.size();
+    }
+
+    // Binds a word and its meaning; the speaker button reads both aloud.
+    @Override
+    public final void d(U_2 holder, final int i) {
+        VocabularyViewHolder vocabularyViewHolder = (VocabularyViewHolder) holder;
+        // Both engines are created anew on every bind, replacing the fields. ItemClickListener
+        // speaks through whichever pair was created last.
+        this.englishTts = new TextToSpeech(this.activity, this);
+        this.hindiTts = new TextToSpeech(this.activity, this);
+        vocabularyViewHolder.wordText.setText(((VocabularyDetail) this.vocabulary.get(i)).getName());
+        vocabularyViewHolder.meaningText.setText(((VocabularyDetail) this.vocabulary.get(i)).getMeaning());
+        vocabularyViewHolder.speakButton.setVisibility(View.VISIBLE);
+        // The listener keeps the position, not the entry, so a click reads vocabulary at that
+        // index when pressed.
+        vocabularyViewHolder.speakButton.setOnClickListener(new ItemClickListener(this, i, 0));
+    }
+
+    // Inflates a vocabulary row.
+    @Override
+    public final U_2 e(ViewGroup viewGroup) {
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558473, viewGroup, false);
+        VocabularyViewHolder vocabularyViewHolder = new VocabularyViewHolder(inflate);
+        vocabularyViewHolder.rootView = inflate;
+        vocabularyViewHolder.meaningText = (TextView) inflate.findViewById(2131362687);
+        vocabularyViewHolder.wordText = (TextView) inflate.findViewById(2131362688);
+        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131362686);
+        vocabularyViewHolder.speakButton = (ImageView) inflate.findViewById(2131362689);
+        return vocabularyViewHolder;
+    }
+
+    @Override // android.speech.tts.TextToSpeech.OnInitListener
+    public final void onInit(int i) {
+        // 0 is TextToSpeech.SUCCESS. On failure, the engines keep their default language.
+        if (i == 0) {
+            this.englishTts.setLanguage(Locale.US);
+            // One callback serves both engines and sets the language on both, whichever engine
+            // finished initialising.
+            this.hindiTts.setLanguage(Locale.forLanguageTag("hin"));
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.dictionary.ui3;
+
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+import app.ads.ListenableTask;
+import app.banner.BannerRequest;
+import app.banner.BannerSize;
+import app.banner.BannerView;
+import app.dictionary.ui2.BilingualAdapter;
+import app.request.RequestBuilder;
+
+import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
+import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;
+
+/**
+ * mode 0 dismisses the progress dialog, finishes the activity and shows the interstitial if one
+ * has loaded. Other modes build and load an adaptive banner.
+ */
+public final class DictionaryAdRunnable implements Runnable {
+    public final All_In_One_Dictionary_Activity activity;
+    public final int mode;
+
+    public DictionaryAdRunnable(All_In_One_Dictionary_Activity activity, int id) {
+        this.mode = id;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0: {
+                WangWeiApp.adProgressDialog.dismiss();
+                activity.finish();
+                ListenableTask ad = activity.interstitialAd;
+                if (ad != null) {
+                    ad.show(activity);
+                    return;
+                }
+                return;
+            }
+            default: {
+                BilingualAdapter gridAdapter = All_In_One_Dictionary_Activity.adLoaderHolder;
+                (activity.adView = new BannerView(activity)).setAdUnitId(WangWeiApp.bannerAdUnitId);
+                // Earlier views are removed so repeated runs leave exactly one banner in the
+                // container.
+                activity.adContainer.removeAllViews();
+                activity.adContainer.addView(activity.adView);
+                Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+                DisplayMetrics metrics = new DisplayMetrics();
+                defaultDisplay.getMetrics(metrics);
+                float density = metrics.density;
+                // Falls back to the screen width while the container is not laid out yet
+                float width = activity.adContainer.getWidth();
+                // The width is converted from pixels to dp and truncated. For example, 1080 px at
+                // density 2.75 gives 392 dp.
+                BannerSize size = BannerSize.adaptive(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
+                activity.adView.setAdSize(size);
+                RequestBuilder builder = new RequestBuilder();
+                BannerRequest request = new BannerRequest(builder);
+                activity.adView.load(request);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package f0;
+
+import e0.n_2;
+
+public final class a_2 extends f_2 {
+    /**
+     * Passes the fragment and message straight to f_2 and adds no state.
+     */
+    public a_2(n_2 fragment, String message) {
+        super(fragment, message);
+    }
+}

@@ -1,0 +1,236 @@
+package wangwei.englishhindidictionary.phototranslator.developers.activity;
+
+import download.DownloadBuilder;
+
+import ads.AdController;
+import ads.AdRequestFactory;
+import ads.AdSession;
+import ads.RequestConfigHolder;
+
+import app.dictionary.ui.ActivityResultBinder;
+import app.dictionary.ui.DictionaryClickListener;
+import app.dictionary.ui.DictionaryLoadTask;
+import app.dictionary.ui.DictionaryRunnable;
+import app.dictionary.ui.ItemClickHandler;
+import app.dictionary.ui.SearchTextWatcher;
+import app.dictionary.ui.SuggestionPickListener;
+import app.dictionary.ui2.DictionaryAdapter;
+import listadapter.WordListAdapter;
+import app.dispatch2.DispatchingCallback;
+import openad.AdInitListener;
+import app.support.TypedHolder;
+import app.task.DispatchAdapter;
+
+import interstitial.ListenableTask;
+import tasks.ThemeFlagReader;
+
+import options.AdOptions;
+
+import compat.HostActivity;
+
+import errors.ErrorCallback;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
+
+public class Dictionary_Activity extends HostActivity implements View.OnClickListener {
+    public static DictionaryAdapter sharedAdapter;
+    public static ArrayList historyList;
+
+    public EditText searchEditText;
+    public WordListAdapter adapter;
+    public ListView wordListView;
+
+    public ImageView backButton;
+    public ProgressDialog loadingDialog;
+    public Dialog noNetworkDialog;
+
+    public AdSession adManager;
+    public FrameLayout adContainer;
+    public ListenableTask adLoader;
+
+    public File databaseDir;
+    public int downloadId;
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request code 1 carries speech-recognition results under android.speech.extra.RESULTS; a
+        // null intent shows no dialog.
+        if (requestCode == 1) {
+            Dialog dialog;
+            ListView speechesList;
+            if (data != null) {
+                ArrayList suggestions = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+                dialog = new Dialog(Dictionary_Activity.this);
+                dialog.setTitle("Speeched Suggestion");
+                dialog.setContentView(R.layout.dialogue_speech_listview);
+                speechesList = dialog.findViewById(R.id.list_documents);
+                speechesList.setAdapter(new ArrayAdapter(Dictionary_Activity.this, android.R.layout.simple_list_item_1, suggestions));
+                speechesList.setOnItemClickListener(new SuggestionPickListener(Dictionary_Activity.this, speechesList, dialog, 0));
+                dialog.show();
+            }
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        WangWeiApp.showAdProgress(this);
+        // The ad progress dialog shows first; the back handling in DictionaryRunnable mode 0 runs
+        // 2000 ms later.
+        new Handler().postDelayed(new DictionaryRunnable(this, 0), 2000);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.ic_back) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dictionary);
+        // 128 is FLAG_KEEP_SCREEN_ON, keeping the screen on while this window is visible.
+        getWindow().addFlags(128);
+        // 32 is SOFT_INPUT_ADJUST_PAN: the window pans instead of resizing when the keyboard
+        // opens.
+        getWindow().setSoftInputMode(32);
+
+        // Created up front so the existence checks and the download target below refer to an
+        // existing directory.
+        this.databaseDir = new File("/data/data/wangwei.englishhindidictionary.phototranslator.developers/databases/");
+        if (!this.databaseDir.exists()) {
+            this.databaseDir.mkdirs();
+        }
+
+        try {
+            Thread.sleep(3000);
+        } catch (InterruptedException e) { }
+
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo;
+        // Treated as offline when there is no ConnectivityManager, no active network, or an active
+        // network that is neither Wi-Fi nor mobile.
+        if (connectivityManager == null || (activeNetworkInfo = connectivityManager.getActiveNetworkInfo()) == null || (activeNetworkInfo.getType() != ConnectivityManager.TYPE_WIFI && activeNetworkInfo.getType() != ConnectivityManager.TYPE_MOBILE)) {
+            // Offline with no database file: nothing can be loaded, so a non-cancelable dialog
+            // offers the choices in DictionaryClickListener modes 1 and 2.
+            if (!new File(this.databaseDir, "youtraslat_hi_en.db").exists()) {
+                int widthPixels = getResources().getDisplayMetrics().widthPixels;
+
+                this.noNetworkDialog = new Dialog(this);
+                this.noNetworkDialog.requestWindowFeature(1);
+                this.noNetworkDialog.setCancelable(false);
+                this.noNetworkDialog.getWindow().setGravity(Gravity.CENTER);
+                this.noNetworkDialog.setContentView(R.layout.dialogue_no_internet);
+                this.noNetworkDialog.findViewById(R.id.btn_nointernet_yess).setOnClickListener(new DictionaryClickListener(this, 1));
+                this.noNetworkDialog.findViewById(R.id.ic_cancel_nointernet).setOnClickListener(new DictionaryClickListener(this, 2));
+                this.noNetworkDialog.show();
+
+                // Sized after show(): width is 6/7 of the screen, e.g. 1080 px gives 925 px; -2 is
+                // wrap-content height.
+                this.noNetworkDialog.getWindow().setLayout(widthPixels * 6 / 7, -2);
+                this.noNetworkDialog.getWindow().setBackgroundDrawable(getResources().getDrawable(R.drawable.background_rounded_white));
+            } else {
+                new DictionaryLoadTask(this, 0).execute(new Void[0]);
+            }
+        } else if (new File(this.databaseDir, "youtraslat_hi_en.db").exists()) {
+            new DictionaryLoadTask(this, 0).execute(new Void[0]);
+        } else {
+            // The zip goes into the database directory; the returned id is kept in downloadId.
+            DownloadBuilder downloadBuilder = ThemeFlagReader.download(WangWeiApp.downloadUrl, this.databaseDir.getPath(), "youtraslat_hi_en.zip").build();
+            downloadBuilder.onComplete = new AdOptions(13, this);
+            downloadBuilder.onError = new ErrorCallback(10);
+            downloadBuilder.onProgress = new TypedHolder(11, this);
+            downloadBuilder.onStart = new DispatchAdapter(10, this);
+            this.downloadId = downloadBuilder.start(new DispatchingCallback(12, this));
+        }
+
+        ((TextView) findViewById(R.id.main_text_title)).setText("Dictionary");
+        this.backButton = findViewById(R.id.ic_back);
+        this.backButton.setVisibility(View.VISIBLE);
+        this.backButton.setOnClickListener(this);
+
+        this.wordListView = findViewById(R.id.list_dictionary);
+
+        // historyList is static, so every onCreate replaces the list shared through this class.
+        historyList = new ArrayList();
+        new ArrayList();
+        this.searchEditText = findViewById(R.id.editTxtSearch);
+        this.searchEditText.addTextChangedListener(new SearchTextWatcher(this, 0));
+
+        findViewById(R.id.img_voice_dialog_editText).setOnClickListener(new DictionaryClickListener(this, 3));
+        this.wordListView.setOnItemClickListener(new ItemClickHandler(0, this));
+        findViewById(R.id.btn_clear).setOnClickListener(new DictionaryClickListener(this, 0));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The ad controller gets destroy, pause and resume only when adManager is set.
+        AdController controller = this.adManager;
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        AdController controller = this.adManager;
+        if (controller != null) {
+            controller.pause();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Ads are initialized and a new ad load is started on every resume, not only on create.
+        MobileAds.initialize(this, new AdInitListener());
+        AdOptions options = new AdOptions();
+        AdRequestFactory factory = new AdRequestFactory(options);
+        ListenableTask.load(this, WangWeiApp.adPlacementId, factory, new ActivityResultBinder(this, 1));
+        ArrayList testDeviceIds = new ArrayList();
+        List asList = Arrays.asList("ABCDEF012345");
+        testDeviceIds.clear();
+        if (asList != null) {
+            testDeviceIds.addAll(asList);
+        }
+        // The request configuration is applied after the ad load above has been started.
+        MobileAds.setRequestConfiguration(new RequestConfigHolder(testDeviceIds));
+        this.adContainer = (FrameLayout) findViewById(R.id.small_native_ads_container);
+        // Posted to the container so DictionaryRunnable mode 1 runs on the UI thread once the
+        // container is attached.
+        this.adContainer.post(new DictionaryRunnable(this, 1));
+        AdController controller = this.adManager;
+        if (controller != null) {
+            controller.resume();
+        }
+    }
+}
