@@ -1,12 +1,12 @@
 package f0;
 
-import e0.n_2;
+import app.fragment.Fragment;
 
 public final class a_2 extends f_2 {
     /**
      * Passes the fragment and message straight to f_2 and adds no state.
      */
-    public a_2(n_2 fragment, String message) {
+    public a_2(Fragment fragment, String message) {
         super(fragment, message);
     }
 }

@@ -2,12 +2,12 @@ package f0;
 
 import android.view.ViewGroup;
 
-import e0.n_2;
+import app.fragment.Fragment;
 
 public final class e_2 extends f_2 {
     public final ViewGroup k;
 
-    public e_2(n_2 fragment, ViewGroup container, int kind) {
+    public e_2(Fragment fragment, ViewGroup container, int kind) {
         // Kind 1 selects the FragmentContainerView message. Any other kind selects the <fragment>
         // tag message.
         super(fragment, kind == 1

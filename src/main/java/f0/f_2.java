@@ -1,13 +1,13 @@
 package f0;
 
-import e0.n_2;
+import app.fragment.Fragment;
 
 /**
  * Unchecked, so throwers need not declare it. The offending fragment is kept in j.
  */
 public abstract class f_2 extends RuntimeException {
-    public final n_2 j;
-    public f_2(n_2 fragment, String message) {
+    public final Fragment j;
+    public f_2(Fragment fragment, String message) {
         super(message);
         this.j=fragment;
     }

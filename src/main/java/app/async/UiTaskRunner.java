@@ -23,9 +23,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.Log2;
+import app.logging.Log2;
 import app.model.PhraseItem;
-import app.items.AdItem;
+import moreapps.AdItem;
 
 import app.dictionary.ui4.EnglishMeaningFragment;
 import app.dictionary.ui4.HindiMeaningFragment;

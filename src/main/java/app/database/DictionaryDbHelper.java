@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.on;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.sql.SQLException;
 
 /**
  * Serves one of four bundled SQLite files, chosen by variant. The static context for that variant
@@ -20,11 +21,11 @@ import java.io.InputStream;
 public final class DictionaryDbHelper extends SQLiteOpenHelper {
     public static String assetFileName = "dictionary_acc";
     /**
-     * The one-argument constructor sets only youtraslatContext; the other contexts stay null until
+     * The one-argument constructor sets only appContext; the other contexts stay null until
      * assigned elsewhere.
      */
     public static Context drugsContext = null;
-    public static Context youtraslatContext = null;
+    public static Context appContext = null;
     public static Context mainContext = null;
     public static Context dictionaryContext = null;
     public static String wordTableName = "words";
@@ -34,7 +35,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
      * Must end with a separator, because file names are appended to it directly.
      */
     public String databasePath;
-    public SQLiteDatabase db;
+    public SQLiteDatabase database;
 
     // Per-database schema hooks; none of them does any work.
     private final void createDictionaryAccTables(SQLiteDatabase database) {
@@ -93,7 +94,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
                 return;
             }
             case 1: {
-                InputStream input = youtraslatContext.getAssets().open("youtraslat_hi_en.db");
+                InputStream input = appContext.getAssets().open("youtraslat_hi_en.db");
                 FileOutputStream output = new FileOutputStream(on.n(new StringBuilder(), this.databasePath, "youtraslat_hi_en.db"));
                 byte[] buffer = new byte[1024];
                 while (true) {
@@ -243,7 +244,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
      * real column of word.
      */
     public Cursor queryTranslations(String str, int i) {
-        SQLiteDatabase database = this.db;
+        SQLiteDatabase database = this.database;
         StringBuilder sb = new StringBuilder("select english,");
         sb.append(str);
         sb.append(" from word where _id = ");
@@ -255,7 +256,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
         sb.append(" or _id = ");
         sb.append(i + 9);
         sb.append(";");
-        // Reads this.db, so openYoutraslatDatabase must run first. There is no ORDER BY, so row
+        // Reads this.database, so openDatabase must run first. There is no ORDER BY, so row
         // order is not guaranteed.
         return database.rawQuery(sb.toString(), null);
     }
@@ -314,11 +315,11 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
         }
     }
 
-    public void openYoutraslatDatabase() {
+    public void openDatabase() throws SQLException {
         ensureDatabaseCopied();
         // Flag 1 is OPEN_READONLY. Opening directly rather than through the helper means onOpen
-        // does not run for db.
-        this.db = SQLiteDatabase.openDatabase(this.databasePath + "youtraslat_hi_en.db", null, 1);
+        // does not run for database.
+        this.database = SQLiteDatabase.openDatabase(this.databasePath + "youtraslat_hi_en.db", null, 1);
     }
 
     public DictionaryDbHelper(Context context) {
@@ -328,7 +329,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
         this.variant = 1;
         // Copying and opening use this fixed path, while getReadableDatabase uses the context's
         // own database folder.
-        this.databasePath = "/data/data/example.englishhindidictionary.phototranslator.developers/databases/";
-        youtraslatContext = context;
+        this.databasePath = "/data/data/wangwei.englishhindidictionary.phototranslator.developers/databases/";
+        appContext = context;
     }
 }

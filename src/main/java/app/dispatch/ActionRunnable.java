@@ -14,14 +14,17 @@ import O1.x_2;
 
 import R1.J_2;
 
+import app.ads.interstitial.ListenableTask;
 import app.openad.AdEventHandler;
 
-import listeners.BaseGraphic;
+import app.dictionary.ui.RunOnUiRunnable;
 import app.dictionary.ui.TranslateTask;
+
+import host.ConfigHost;
 
 import n.g1_2;
 
-import quiz.QuizExitListener;
+import quiz.ResultButtonListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -121,7 +124,7 @@ public final class ActionRunnable implements Runnable {
                     C3.d_2 secondProvider = new C3.d_2(secondSource, 0, config.b());
                     F3.b_2 executor = config.b();
                     String configKey = config.g;
-                    o3.f_2 app = config.i;
+                    ConfigHost app = config.i;
                     app.b();
                     String appKey = app.c.b;
                     // getDir with mode 0 (Context.MODE_PRIVATE) creates the "sslcache" directory
@@ -131,7 +134,7 @@ public final class ActionRunnable implements Runnable {
                     g1_2 connectionContext = new g1_2(logger, firstProvider, secondProvider, executor, configKey, appKey,
                             cacheDir);
                     p_2 connection = new p_2(connectionContext, hostInfo, repo);
-                    ((o3.f_2) platform.b).a(new y3.c_2(connection));
+                    ((ConfigHost) platform.b).a(new y3.c_2(connection));
                     // repo.d is assigned before m() and before the loop, both of which reach it
                     // through repo.d.
                     repo.d = connection;
@@ -156,7 +159,7 @@ public final class ActionRunnable implements Runnable {
                     repo.l = new C3.u_2(config, firstStore, new z1.a_2(2, repo));
                     repo.m = new C3.u_2(config, secondStore, new J0.m_2(2, repo));
                     List<y_2> writes = Collections.emptyList();
-                    HashMap serverValues = com.bumptech.glide.d_2.p((F3.g_2) repo.c);
+                    HashMap serverValues = com.bumptech.glide.d_2.p((settings.ConfigSettings) repo.c);
                     long lastWriteId = Long.MIN_VALUE;
                     // Write ids must strictly increase. lastWriteId starts at Long.MIN_VALUE, so
                     // ids 5 then 7 pass, while 5 then 5, or 7 then 5, throw.
@@ -482,7 +485,7 @@ public final class ActionRunnable implements Runnable {
                     // The activity is finished before the interstitial is shown. A null
                     // interstitialAd just skips the ad.
                     activity.finish();
-                    T1.a_2 interstitialAd = activity.interstitialAd;
+                    ListenableTask interstitialAd = activity.interstitialAd;
                     if (interstitialAd != null) {
                         interstitialAd.c(activity);
                     }
@@ -491,10 +494,10 @@ public final class ActionRunnable implements Runnable {
             case 18:
                 {
                     WangWeiApp.adProgressDialog.dismiss();
-                    BaseGraphic baseGraphic = (BaseGraphic) this.target;
+                    RunOnUiRunnable baseGraphic = (RunOnUiRunnable) this.target;
                     Home_Activity home = baseGraphic.activity;
                     home.startActivity(new Intent(home, Traslator_Activity.class));
-                    T1.a_2 helper = home.helper;
+                    ListenableTask helper = home.helper;
                     if (helper != null) {
                         helper.c(home);
                     }
@@ -506,10 +509,10 @@ public final class ActionRunnable implements Runnable {
             case 19:
                 {
                     WangWeiApp.adProgressDialog.dismiss();
-                    BaseGraphic baseGraphic2 = (BaseGraphic) this.target;
+                    RunOnUiRunnable baseGraphic2 = (RunOnUiRunnable) this.target;
                     Home_Activity home2 = baseGraphic2.activity;
                     home2.startActivity(new Intent(home2, VocabularyActivity.class));
-                    T1.a_2 helper2 = home2.helper;
+                    ListenableTask helper2 = home2.helper;
                     if (helper2 != null) {
                         helper2.c(home2);
                     }
@@ -519,10 +522,10 @@ public final class ActionRunnable implements Runnable {
             case 20:
                 {
                     WangWeiApp.adProgressDialog.dismiss();
-                    BaseGraphic baseGraphic3 = (BaseGraphic) this.target;
+                    RunOnUiRunnable baseGraphic3 = (RunOnUiRunnable) this.target;
                     Home_Activity home3 = baseGraphic3.activity;
                     home3.startActivity(new Intent(home3, SelectDictionaryActivity.class));
-                    T1.a_2 helper3 = home3.helper;
+                    ListenableTask helper3 = home3.helper;
                     if (helper3 != null) {
                         helper3.c(home3);
                     }
@@ -536,7 +539,7 @@ public final class ActionRunnable implements Runnable {
                         // The callback is given this runnable. If no ad has loaded, the splash
                         // goes straight to Home_Activity and finishes.
                         AdEventHandler adEventHandler = new AdEventHandler(4, this);
-                        w6 appOpenAd = splashActivity.appOpenAd;
+                        w6 appOpenAd = splashActivity.pendingAd;
                         appOpenAd.b.j = adEventHandler;
                         appOpenAd.b(splashActivity);
                     } else {
@@ -682,11 +685,11 @@ public final class ActionRunnable implements Runnable {
             case 27:
                 {
                     WangWeiApp.adProgressDialog.dismiss();
-                    QuizExitListener quizExitListener = (QuizExitListener) this.target;
+                    ResultButtonListener quizExitListener = (ResultButtonListener) this.target;
                     quizExitListener.activity.finish();
                     quizExitListener.dialog.dismiss();
                     QuizGameActivity quizActivity = quizExitListener.activity;
-                    T1.a_2 interstitialAd = quizActivity.interstitialAd;
+                    ListenableTask interstitialAd = quizActivity.interstitialAd;
                     if (interstitialAd != null) {
                         interstitialAd.c(quizActivity);
                     }

@@ -22,7 +22,6 @@ import app.cipher.error.DecryptException;
 
 import app.compare.VocabularyComparator;
 
-import app.content.AdLoader;
 import app.content.Loadable;
 
 import app.dictionary.ui.DictionaryLoadTask;
@@ -46,7 +45,7 @@ import app.filter.ChildSource;
 import app.filter.IndexFilter;
 
 import app.fragment.FragmentHost;
-import app.fragment.PageFragment;
+import app.fragment.Fragment;
 import app.fragment.Task;
 
 import app.loader.Factory;
@@ -160,7 +159,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.vocabulary.Voca
  * holds the object each role works on. Every method casts `target` to the type it expects, so
  * calling a method that does not match how the instance was built throws ClassCastException.
  */
-public class DispatchingCallback implements Dispatcher, ValueListener, ActionCallback, IndexFilter, Observer, Et, ConnectionTask, Scanner, ProgressListener, EventCallback, ax, ResultListener, StateListener, MenuCallback, Loadable, MenuPresenter, Provider, ResourceEncoder {
+public class DispatchingCallback implements Dispatcher, ValueListener, ActionCallback, IndexFilter, Observer, Et, ConnectionTask, Scanner, ProgressListener, EventCallback, ax, ResultListener, StateListener, MenuCallback, Loadable, MenuPresenter, Provider, ResourceEncoder, H2.e_2 {
     public static volatile DispatchingCallback instance;
     public final int type;
     public Object target;
@@ -766,7 +765,7 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
         Iterator iterator = ((IndexedNode) eventData.node).iterator();
         while (iterator.hasNext()) {
             ChildEntry childEntry = (ChildEntry) iterator.next();
-            ((AdLoader) eventData.loader).track(childEntry.key.name);
+            ((x3.c_2) eventData.loader).track(childEntry.key.name);
             VocabularyDetail vocabularyDetail = (VocabularyDetail) Json.decode(IndexedNode.from(childEntry.node).children.getValue(), VocabularyDetail.class);
             vocabularyActivity.items.add(vocabularyDetail);
         }
@@ -776,7 +775,7 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
         ViewPager viewPager = vocabularyActivity.viewPager;
         ArrayList list = vocabularyActivity.items;
         VocabularyPagerAdapter adapter = new VocabularyPagerAdapter(vocabularyActivity, vocabularyActivity.getSupportFragmentManager());
-        PageFragment fragment = new VocabularyListFragment();
+        Fragment fragment = new VocabularyListFragment();
         for (int i = 0; i < list.size(); i++) {
             Bundle bundle = new Bundle();
             bundle.putString("vocab_name", ((VocabularyDetail) list.get(i)).getName());

@@ -13,11 +13,11 @@ import app.dispatch.ActionRunnable;
 
 import app.dictionary.ui.ActivityResultBinder;
 
-import host.HostActivity;
+import app.compat.HostActivity;
 
 import checks.Checks;
 
-import adlog.Log2;
+import app.logging.Log2;
 
 import mediation.AdapterListener;
 

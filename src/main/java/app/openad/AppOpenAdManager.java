@@ -14,7 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.w6;
 
-import adsapi.LoadRequest;
+import app.adrequest.AdRequestData;
 
 import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
 
@@ -49,7 +49,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         adCallback = new SplashAdCallback(0, this);
         String adUnitId = WangWeiApp.interstitialAdId;
         ValueHolder builder = new ValueHolder();
-        LoadRequest request = new LoadRequest(builder);
+        AdRequestData request = new AdRequestData(builder);
         SplashAdCallback callback = this.adCallback;
         w6.a(this.application, adUnitId, request, callback);
     }

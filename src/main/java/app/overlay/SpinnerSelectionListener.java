@@ -2,7 +2,7 @@ package app.overlay;
 
 import app.dictionary.ui.TranslateTask;
 
-import language.LanguageCatalog;
+import app.language.LanguageCatalog;
 
 import android.os.AsyncTask;
 import android.view.View;

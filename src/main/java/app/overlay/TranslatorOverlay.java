@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import language.LanguageCatalog;
+import app.language.LanguageCatalog;
 
 import wangwei.englishhindidictionary.phototranslator.developers.service.CPService;
 

@@ -11,11 +11,11 @@ public final class MultiProcessFeature extends ProcessAwareFeature {
             return false;
         }
         int state = WebViewPackages.loadState;
-        if (CopyClickListener.staticsFeature.isEnabled()) {
+        if (FeatureSupport.staticsFeature.isEnabled()) {
             return GlueHolder.providerFactory.getStatics().isMultiProcessEnabled();
         }
         // With the statics feature off, this throws rather than reporting false.
-        throw CopyClickListener.unsupportedOperation();
+        throw FeatureSupport.unsupportedOperation();
     }
 
     public MultiProcessFeature(String name, int level, String boundaryName) {

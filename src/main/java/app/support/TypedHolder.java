@@ -85,7 +85,7 @@ import app.storage.BackingStore;
 import app.task.DispatchAdapter;
 import app.tasks.TaskCompleteListener;
 import app.tasks.TaskResult;
-import app.theme.ThemeFlagReader;
+import app.tasks.ThemeFlagReader;
 import app.toolbar.MenuModeCallback;
 import app.toolbar.ToolbarMenuListener;
 import app.util.HexUtil;
@@ -184,8 +184,8 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                 if (task.isSuccessful()) {
                     WangWeiApp wangWeiApp = (WangWeiApp) value;
                     wangWeiApp.interstitialAdId = wangWeiApp.remoteConfig.getString("acmedictionary_googleads_ad_open");
-                    wangWeiApp.nativeAdId = wangWeiApp.remoteConfig.getString("acmedictionary_googleads_banner");
-                    wangWeiApp.adPlacementId = wangWeiApp.remoteConfig.getString("acmedictionary_googleads_interstitial");
+                    wangWeiApp.bannerAdUnitId = wangWeiApp.remoteConfig.getString("acmedictionary_googleads_banner");
+                    wangWeiApp.adPlacementId = wangWeiApp.interstitialAdUnitId = wangWeiApp.remoteConfig.getString("acmedictionary_googleads_interstitial");
                     wangWeiApp.remoteConfig.getString("acmedictionary_googleads_native");
                     wangWeiApp.rewardAdId = wangWeiApp.remoteConfig.getString("acmedictionary_apps_privacy");
                     wangWeiApp.privacyPolicyUrl = wangWeiApp.remoteConfig.getString("acmedictionary_apps_exitdata");
@@ -195,7 +195,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                     wangWeiApp.rateUrl = wangWeiApp.remoteConfig.getString("acmedictionary_apps_chemicaldictonary");
                     wangWeiApp.moreAppsUrl = wangWeiApp.remoteConfig.getString("acmedictionary_apps_mathasdictonary");
                     wangWeiApp.feedbackEmail = wangWeiApp.remoteConfig.getString("acmedictionary_apps_businessdictonary");
-                    wangWeiApp.contactEmail = wangWeiApp.remoteConfig.getString("acmedictionary_apps_gamedictonary");
+                    wangWeiApp.contactEmail = wangWeiApp.dictionaryDownloadUrl = wangWeiApp.remoteConfig.getString("acmedictionary_apps_gamedictonary");
                     // An empty ad-open id means no AppOpenAdManager is created; both branches end
                     // the callback.
                     if (!wangWeiApp.interstitialAdId.equalsIgnoreCase("")) {
@@ -428,14 +428,14 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
         DispatchAdapter[] portAdapters = new DispatchAdapter[ports.length];
         for (int i = 0; i < ports.length; i++) {
             DispatchAdapter dispatchAdapter = new DispatchAdapter(3);
-            dispatchAdapter.delegate = (WebMessagePortBoundaryInterface) ThemeFlagReader.castTo(WebMessagePortBoundaryInterface.class, ports[i]);
+            dispatchAdapter.target = (WebMessagePortBoundaryInterface) ThemeFlagReader.castTo(WebMessagePortBoundaryInterface.class, ports[i]);
             portAdapters[i] = dispatchAdapter;
         }
         WebMessageData stringMessage = null;
         // With the payload feature, type 0 is read as a string and type 1 as an ArrayBuffer. Any
         // other type leaves message null, and the message is dropped without error. Without the
         // feature, the data is always read as a string.
-        if (CopyClickListener.payloadFeature.isEnabled()) {
+        if (FeatureSupport.payloadFeature.isEnabled()) {
             WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) ThemeFlagReader.castTo(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
             int type = webMessagePayloadBoundaryInterface.getType();
             if (type == 0) {

@@ -18,6 +18,8 @@ import Q.v0_2;
 import S1.f_2;
 import S1.g_2;
 
+import app.tasks.ThemeFlagReader;
+
 import android.app.ProgressDialog;
 import android.content.ClipData;
 import android.content.ContentResolver;
@@ -54,7 +56,7 @@ import com.google.android.gms.internal.ads.tc;
 import com.google.android.gms.internal.ads.x8;
 import com.google.android.gms.internal.ads.xf;
 
-import e0.FragmentManager;
+import app.fragment.FragmentManager;
 import e0.z_2;
 
 import g.y_2;
@@ -276,7 +278,7 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, y1
 
     @Override
     public void c() {
-        T4.b_2.k(((QuizGameActivity) this.target).downloadId);
+        ThemeFlagReader.k(((QuizGameActivity) this.target).downloadId);
     }
 
     @Override

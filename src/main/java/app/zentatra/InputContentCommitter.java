@@ -4,7 +4,6 @@ import pending.PendingResult;
 
 import components.Components;
 
-import content.ContentBuilder;
 import content.ContentReceivers;
 import content.LegacyContentBuilder;
 
@@ -30,7 +29,7 @@ import configstream.StreamEvent;
 
 import configstream.StreamState;
 
-import theme.ThemeFlagReader;
+import app.tasks.ThemeFlagReader;
 
 import deferred.ReferenceHolder;
 
@@ -64,7 +63,7 @@ public final class InputContentCommitter implements ResultMapper, InstanceFactor
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
 
-        ContentBuilder builder;
+        Q.c_2 builder;
         InputContentInfoApi inputContentInfoApi = (InputContentInfoApi)inputContentInfoCompat.value;
         ClipData clipData = new ClipData(inputContentInfoApi.getDescription(), new ClipData.Item(inputContentInfoApi.getContentUri()));
         // Both builders get the same clip and source value 2, so results match across API levels.
@@ -76,11 +75,11 @@ public final class InputContentCommitter implements ResultMapper, InstanceFactor
             legacyBuilder.clip = clipData;
             legacyBuilder.source = 2;
         }
-        builder.setLinkUri(inputContentInfoApi.getLinkUri());
-        builder.setExtras(bundle);
+        builder.p(inputContentInfoApi.getLinkUri());
+        builder.d(bundle);
         // True only when performReceive hands back nothing, meaning the whole payload was
         // consumed.
-        return ContentReceivers.performReceive((ContentEditText) owner, builder.build()) == null;
+        return ContentReceivers.performReceive((ContentEditText) owner, builder.b()) == null;
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.dictionary.ui;
 
 import app.openad.AdEventHandler;
 
-import app.base.HostActivity;
+import app.compat.HostActivity;
 
 import app.binding.BindingCallback;
 
 import app.failure.BindFailure;
 
-import app.tasks.ListenableTask;
+import app.ads.interstitial.ListenableTask;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Conversation_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
@@ -40,7 +40,7 @@ public final class ActivityResultBinder extends BindingCallback {
         // Kind 3 stored nothing and has nothing to clear.
         switch (kind) {
             case 0:
-                ((Conversation_Activity) this.owner).pendingTask = null;
+                ((Conversation_Activity) this.owner).interstitialAd = null;
                 break;
             case 1:
                 ((Dictionary_Activity) this.owner).adLoader = null;
@@ -72,7 +72,7 @@ public final class ActivityResultBinder extends BindingCallback {
 
                 // The field is set before the listener is attached, so it is already filled if the
                 // listener runs at once.
-                conversationActivity.pendingTask = task;
+                conversationActivity.interstitialAd = task;
 
                 // Each kind passes its own AdEventHandler code (1, 2, 3, 5, 6, 7, 8) along with
                 // this binder. The codes do not match kind, so keep both switches in step.

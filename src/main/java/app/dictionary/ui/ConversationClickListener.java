@@ -30,7 +30,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 // The list is cleared before the adapter is notified, so it redraws empty. dialog
                 // must already exist here.
                 activity.messages.clear();
-                activity.chatView.adapter.notifyDataSetChanged();
+                activity.adapterHolder.adapter.notifyDataSetChanged();
                 activity.dialog.dismiss();
                 break;
             default:

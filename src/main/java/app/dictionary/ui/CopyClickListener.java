@@ -13,8 +13,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.dictionary.ui2.ItemClickListener;
-import app.moreapps.AdItem;
-import app.moreapps.AdsAdapter;
+import moreapps.AdItem;
+import moreapps.AdsAdapter;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Home_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;

@@ -38,9 +38,9 @@ public final class DictionaryLoadTask extends AsyncTask {
                 return null;
             }
             default: {
-                // params must be a String[] of length two or more. A shorter array throws
+                // params must hold two or more strings. A shorter array throws
                 // ArrayIndexOutOfBoundsException.
-                String[] strArr = (String[]) params;
+                String[] strArr = java.util.Arrays.copyOf(params, params.length, String[].class);
                 d_2.C(strArr[0], strArr[1]);
                 return strArr[0];
             }

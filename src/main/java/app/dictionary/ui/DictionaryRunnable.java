@@ -41,24 +41,24 @@ public final class DictionaryRunnable implements Runnable {
             }
 
             default: {
-                (activity.bannerView = new BannerView(activity)).setAdUnitId(WangWeiApp.bannerAdUnitId);
+                (activity.adManager = new BannerView(activity)).setAdUnitId(WangWeiApp.bannerAdUnitId);
                 // Clearing the container first keeps a single banner in it when this runs again.
-                activity.bannerContainer.removeAllViews();
-                activity.bannerContainer.addView(activity.bannerView);
+                activity.adContainer.removeAllViews();
+                activity.adContainer.addView(activity.adManager);
                 // Size the banner to the container width in dp, falling back to the screen width
                 Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics metrics = new DisplayMetrics();
                 defaultDisplay.getMetrics(metrics);
                 float density = metrics.density;
-                float containerWidth = activity.bannerContainer.getWidth();
+                float containerWidth = activity.adContainer.getWidth();
                 // Width in dp is pixels / density, so a 1080 px container at density 3.0 gives 360
                 // dp. A width of 0 means the container has not been laid out yet, so the screen
                 // width is used instead.
                 BannerSize bannerSize = BannerSize.forWidth(activity, (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density));
-                activity.bannerView.setAdSize(bannerSize);
+                activity.adManager.setAdSize(bannerSize);
                 RequestBuilder requestBuilder = new RequestBuilder();
                 BannerRequest bannerRequest = new BannerRequest(requestBuilder);
-                activity.bannerView.load(bannerRequest);
+                activity.adManager.load(bannerRequest);
                 return;
             }
         }

@@ -38,7 +38,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 home_activity.spareDialog.dismiss();
                 break;
             case 1:
-                home_activity.messageDialog.dismiss();
+                home_activity.notificationDialog.dismiss();
                 break;
             case 2: {
                 // Without overlay permission, opens this package's overlay settings page with

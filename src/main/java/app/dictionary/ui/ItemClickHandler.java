@@ -15,9 +15,9 @@ import app.popup.SpinnerPopupWindow;
 
 import app.dictionary.ui3.ShareClickListener;
 
-import app.dictionary.model.AllInOneEntry;
-import app.dictionary.model.MedicalEntry;
-import app.dictionary.model.WordEntry;
+import app.model.AllInOneEntry;
+import app.model.MedicalEntry;
+import app.model.WordEntry;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.WordMeaing_Activity;
@@ -79,7 +79,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 textView22.setText(meaning);
 
                 ((TextView) dialog.findViewById(2131362660)).setOnClickListener(new DialogDismissListener(dialog, 1));
-                imageView.setOnClickListener(new ActionClickListener(action, textView22, 1));
+                imageView.setOnClickListener(new CopyClickListener(action, textView22, 1));
                 imageView2.setOnClickListener(new ShareClickListener(action, textView22, textView12, 0));
 
                 dialog.show();
@@ -112,7 +112,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 ((TextView) dialog2.findViewById(2131362660)).setOnClickListener(new DialogDismissListener(dialog2, 2));
                 // The same layout as kind 1, with the listener codes changed to 2 and 1 for the
                 // Medical list.
-                imageView3.setOnClickListener(new ActionClickListener(activity, textView23, 2));
+                imageView3.setOnClickListener(new CopyClickListener(activity, textView23, 2));
                 imageView4.setOnClickListener(new ShareClickListener(activity, textView23, textView13, 1));
 
                 dialog2.show();

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.base.HostActivity;
+import app.compat.HostActivity;
 import app.database.DictionaryDbHelper;
 import app.dictionary.ui2.BilingualAdapter;
 import app.dictionary.ui2.DictionaryAdapter;
@@ -71,7 +71,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         englishList = new ArrayList();
                         do {
                             WordEntry word = new WordEntry();
-                            word.id = englishCursor.getInt(englishCursor.getColumnIndex("id"));
+                            word.meanId = englishCursor.getInt(englishCursor.getColumnIndex("id"));
                             word.englishWord = englishCursor.getString(englishCursor.getColumnIndex("englishword"));
                             englishList.add(word);
                         } while (englishCursor.moveToNext());
@@ -113,8 +113,8 @@ public final class SearchTextWatcher implements TextWatcher {
                         do {
                             AllInOneEntry item = new AllInOneEntry();
                             item.id = allInOneCursor.getInt(allInOneCursor.getColumnIndex("_id"));
-                            item.enWord = allInOneCursor.getString(allInOneCursor.getColumnIndex("en_word"));
-                            item.bnWord = allInOneCursor.getString(allInOneCursor.getColumnIndex("bn_word"));
+                            item.word = allInOneCursor.getString(allInOneCursor.getColumnIndex("en_word"));
+                            item.meaning = allInOneCursor.getString(allInOneCursor.getColumnIndex("bn_word"));
                             allInOneList.add(item);
                         } while (allInOneCursor.moveToNext());
                         allInOneCursor.close();
@@ -151,8 +151,8 @@ public final class SearchTextWatcher implements TextWatcher {
                         medicalList = new ArrayList();
                         do {
                             MedicalEntry item2 = new MedicalEntry();
-                            item2.genericName = medicalCursor.getString(medicalCursor.getColumnIndex("drug_generic_name"));
-                            item2.description = medicalCursor.getString(medicalCursor.getColumnIndex("Drug_Description"));
+                            item2.word = medicalCursor.getString(medicalCursor.getColumnIndex("drug_generic_name"));
+                            item2.meaning = medicalCursor.getString(medicalCursor.getColumnIndex("Drug_Description"));
                             medicalList.add(item2);
                         } while (medicalCursor.moveToNext());
                         medicalCursor.close();

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 
 import app.async.UiTaskRunner;
 
-import app.languages.LanguageCatalog;
+import app.language.LanguageCatalog;
 
-import app.base.HostActivity;
+import app.compat.HostActivity;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Conversation_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Traslator_Activity;
@@ -203,7 +203,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 // show() comes before findViewById because the dialog's content views exist only
                 // once it has been shown.
                 conversation_Activity.speechDialog.show();
-                ((TextView) conversation_Activity.speechDialog.findViewById(2131362135)).setText(LanguageCatalog.names[conversation_Activity.fromLanguageSpinner.getSelectedItemPosition()]);
+                ((TextView) conversation_Activity.speechDialog.findViewById(2131362135)).setText(LanguageCatalog.languages[conversation_Activity.fromLanguageSpinner.getSelectedItemPosition()]);
                 return;
             case 1:
                 // Kind 1 labels the dialog with the to-spinner language, kind 0 with the
@@ -214,7 +214,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 conversation_Activity2.speechDialog = conversation_Activity2.dialogBuilder.create();
                 conversation_Activity2.speechDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 conversation_Activity2.speechDialog.show();
-                ((TextView) conversation_Activity2.speechDialog.findViewById(2131362135)).setText(LanguageCatalog.names[conversation_Activity2.toLanguageSpinner.getSelectedItemPosition()]);
+                ((TextView) conversation_Activity2.speechDialog.findViewById(2131362135)).setText(LanguageCatalog.languages[conversation_Activity2.toLanguageSpinner.getSelectedItemPosition()]);
                 return;
             default:
                 Traslator_Activity traslator_Activity = (Traslator_Activity) obj;
@@ -222,7 +222,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 traslator_Activity.alertDialog = traslator_Activity.dialogBuilder.create();
                 traslator_Activity.alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 traslator_Activity.alertDialog.show();
-                ((TextView) traslator_Activity.alertDialog.findViewById(2131362135)).setText(LanguageCatalog.names[traslator_Activity.fromLanguageSpinner.getSelectedItemPosition()]);
+                ((TextView) traslator_Activity.alertDialog.findViewById(2131362135)).setText(LanguageCatalog.languages[traslator_Activity.fromLanguageSpinner.getSelectedItemPosition()]);
                 return;
         }
     }
@@ -256,7 +256,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                     String encode = URLEncoder.encode(trim, "UTF-8");
                     // sl and tl are codes taken by spinner position, so codes must share the
                     // spinners' order.
-                    new UiTaskRunner(1, conversation_Activity).execute("https://translate.googleapis.com/translate_a/single?client=gtx&sl=" + LanguageCatalog.codes[conversation_Activity.fromLanguageSpinner.getSelectedItemPosition()] + "&tl=" + LanguageCatalog.codes[conversation_Activity.toLanguageSpinner.getSelectedItemPosition()] + "&dt=t&ie=UTF-8&oe=UTF-8&q=" + encode);
+                    new UiTaskRunner(1, conversation_Activity).execute(new String[]{TranslateTask.translateUrl + "?client=gtx&sl=" + LanguageCatalog.codes[conversation_Activity.fromLanguageSpinner.getSelectedItemPosition()] + "&tl=" + LanguageCatalog.codes[conversation_Activity.toLanguageSpinner.getSelectedItemPosition()] + "&dt=t&ie=UTF-8&oe=UTF-8&q=" + encode});
                     return;
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
@@ -281,7 +281,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                     String encode2 = URLEncoder.encode(trim2, "UTF-8");
                     // Here sl comes from the to-spinner and tl from the from-spinner, the reverse
                     // of kind 0.
-                    new UiTaskRunner(1, conversation_Activity2).execute("https://translate.googleapis.com/translate_a/single?client=gtx&sl=" + LanguageCatalog.codes[conversation_Activity2.toLanguageSpinner.getSelectedItemPosition()] + "&tl=" + LanguageCatalog.codes[conversation_Activity2.fromLanguageSpinner.getSelectedItemPosition()] + "&dt=t&ie=UTF-8&oe=UTF-8&q=" + encode2);
+                    new UiTaskRunner(1, conversation_Activity2).execute(new String[]{TranslateTask.translateUrl + "?client=gtx&sl=" + LanguageCatalog.codes[conversation_Activity2.toLanguageSpinner.getSelectedItemPosition()] + "&tl=" + LanguageCatalog.codes[conversation_Activity2.fromLanguageSpinner.getSelectedItemPosition()] + "&dt=t&ie=UTF-8&oe=UTF-8&q=" + encode2});
                     return;
                 } catch (UnsupportedEncodingException e2) {
                     e2.printStackTrace();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import app.base.HostActivity;
+import app.compat.HostActivity;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;

@@ -23,8 +23,10 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.Trasla
  * TranslatorOverlay. Parameters are text, source code, target code.
  */
 public final class TranslateTask extends AsyncTask {
+    /** Translate endpoint, overridable through the system property translate.url. */
+    public static String translateUrl = System.getProperty("translate.url", "https://translate.google.com/translate_a/single");
     public final int mode;
-    public final Object target;
+    public final Object host;
     public InputStream inputStream;
     public String response;
 
@@ -32,7 +34,7 @@ public final class TranslateTask extends AsyncTask {
         inputStream = null;
         response = "";
         this.mode = i;
-        this.target = obj;
+        this.host = obj;
     }
 
     // Fetches the raw translation JSON into response
@@ -44,7 +46,7 @@ public final class TranslateTask extends AsyncTask {
             URL url;
             // Only the text is URL-encoded; the two language codes are inserted verbatim, so they
             // must already be URL-safe.
-            String apiUrl = "https://translate.google.com/translate_a/single?client=gtx&sl={1}&tl={2}&dt=t&ie=UTF-8&oe=UTF-8&q=".replace("{1}", strings[1]).replace("{2}", strings[2]) + URLEncoder.encode(strings[0], "UTF-8");
+            String apiUrl = (translateUrl + "?client=gtx&sl={1}&tl={2}&dt=t&ie=UTF-8&oe=UTF-8&q=").replace("{1}", strings[1]).replace("{2}", strings[2]) + URLEncoder.encode(strings[0], "UTF-8");
             url = new URL(apiUrl);
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             con.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 6.1; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/56.0.2924.87 Safari/537.36");
@@ -83,7 +85,7 @@ public final class TranslateTask extends AsyncTask {
         String targetLanguageCode = strings[2];
         try {
             URL url;
-            String apiUrl = "https://translate.google.com/translate_a/single?client=gtx&sl={1}&tl={2}&dt=t&ie=UTF-8&oe=UTF-8&q=".replace("{1}", strings[1]).replace("{2}", strings[2]) + URLEncoder.encode(strings[0], "UTF-8");
+            String apiUrl = (translateUrl + "?client=gtx&sl={1}&tl={2}&dt=t&ie=UTF-8&oe=UTF-8&q=").replace("{1}", strings[1]).replace("{2}", strings[2]) + URLEncoder.encode(strings[0], "UTF-8");
             url = new URL(apiUrl);
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             con.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 6.1; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/56.0.2924.87 Safari/537.36");
@@ -114,7 +116,7 @@ public final class TranslateTask extends AsyncTask {
 
     private final void onPreExecuteForFooter() {
         super.onPreExecute();
-        Traslator_Activity translatorActivity = (Traslator_Activity) target;
+        Traslator_Activity translatorActivity = (Traslator_Activity) host;
         translatorActivity.progressDialog = new ProgressDialog(translatorActivity);
         translatorActivity.progressDialog.setMessage("Please Wait Translate Your Word/Sentence");
         // Style 0 is the spinner style; with setCancelable(false) only onPostExecute dismisses the
@@ -139,7 +141,7 @@ public final class TranslateTask extends AsyncTask {
         switch (this.mode) {
             case 0:
                 Void unused = (Void) obj;
-                Traslator_Activity translatorActivity = (Traslator_Activity) this.target;
+                Traslator_Activity translatorActivity = (Traslator_Activity) this.host;
                 try {
                     // Element 0 of the reply holds segments; each segment's element 0 is a
                     // translated piece. For [[["Hola ",…],["mundo",…]]] the loop builds "Hola
@@ -162,7 +164,7 @@ public final class TranslateTask extends AsyncTask {
                 }
             default:
                 Void unusedResult = (Void) obj;
-                TranslatorOverlay overlayService = (TranslatorOverlay) this.target;
+                TranslatorOverlay overlayService = (TranslatorOverlay) this.host;
                 try {
                     JSONArray array = new JSONArray(this.response).getJSONArray(0);
                     StringBuilder textMeaningBuilder = new StringBuilder();

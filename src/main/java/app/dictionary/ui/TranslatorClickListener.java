@@ -113,7 +113,7 @@ public final class TranslatorClickListener implements View.OnClickListener {
                             // Arguments are text, source code, target code; languageCode must be
                             // ordered like both spinners' entries. Mode 0 makes the task write to
                             // this activity's outputText.
-                            new TranslateTask(0, activity).execute(activity.inputText.getText().toString().trim(), LanguageCatalog.languageCode[fromLanguageSpinnerPosition], LanguageCatalog.languageCode[activity.toLanguageSpinner.getSelectedItemPosition()]);
+                            new TranslateTask(0, activity).execute(new String[]{activity.inputText.getText().toString().trim(), LanguageCatalog.codes[fromLanguageSpinnerPosition], LanguageCatalog.codes[activity.toLanguageSpinner.getSelectedItemPosition()]});
                             return;
                         }
                         Toast.makeText(activity.getApplicationContext(), "Enter Text", 0).show();

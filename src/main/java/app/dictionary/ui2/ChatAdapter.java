@@ -49,16 +49,16 @@ public final class ChatAdapter extends x_2 {
             // INVISIBLE rather than GONE keeps the hidden side's space, so each side stays in
             // place within the row.
             messageViewHolder.receiverLayout.setVisibility(View.INVISIBLE);
-            messageViewHolder.senderTitle.setText(model.senderTitle);
-            messageViewHolder.senderSubtitle.setText(model.senderSubtitle);
+            messageViewHolder.senderTitle.setText(model.senderName);
+            messageViewHolder.senderSubtitle.setText(model.senderText);
             return;
         }
         // Both visibilities are set on every bind, so a holder last bound to the other side still
         // shows the right one.
         messageViewHolder.senderLayout.setVisibility(View.INVISIBLE);
         messageViewHolder.receiverLayout.setVisibility(View.VISIBLE);
-        messageViewHolder.receiverTitle.setText(model.receiverTitle);
-        messageViewHolder.receiverSubtitle.setText(model.receiverSubtitle);
+        messageViewHolder.receiverTitle.setText(model.receiverName);
+        messageViewHolder.receiverSubtitle.setText(model.receiverText);
     }
 
     // Inflates a message row.

@@ -1,7 +1,7 @@
 package app.dictionary.ui2;
 
-import app.dictionary.ui.ActionClickListener;
-import ui.DialogDismissListener;
+import app.dictionary.ui.CopyClickListener;
+import app.dictionary.ui.DialogDismissListener;
 
 import android.app.Dialog;
 import android.util.DisplayMetrics;
@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.on;
 
-import ads.AdItem;
-import ads.AdsAdapter;
+import moreapps.AdItem;
+import moreapps.AdsAdapter;
 import u0.x_2;
 
 import wangwei.englishhindidictionary.phototranslator.developers.beans.VocabularyDetail;
@@ -45,13 +45,13 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             default:
                 AdsAdapter adsAdapter = (AdsAdapter) this.owner;
-                Dialog dialog = new Dialog(adsAdapter.activity);
+                Dialog dialog = new Dialog(adsAdapter.context);
                 // Back presses and outside taps are ignored, so the dialog closes only through the
                 // listeners set on its own views.
                 dialog.setCancelable(false);
                 dialog.getWindow().setGravity(17);
                 dialog.show();
-                WindowManager windowManager = (WindowManager) adsAdapter.activity.getSystemService("window");
+                WindowManager windowManager = (WindowManager) adsAdapter.context.getSystemService("window");
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                 int i = displayMetrics.widthPixels;
@@ -73,7 +73,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 textView.setText(((AdItem) adsAdapter.items.get(this.position)).text);
                 textView2.setText("Do You Want To Open App on Play Store ?");
                 textView4.setOnClickListener(new DialogDismissListener(dialog, 3));
-                textView3.setOnClickListener(new ActionClickListener(this, dialog, 3));
+                textView3.setOnClickListener(new CopyClickListener(this, dialog, 3));
                 dialog.getWindow().setBackgroundDrawableResource(17170445);
                 break;
         }

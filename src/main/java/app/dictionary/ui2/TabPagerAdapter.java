@@ -1,8 +1,8 @@
 package app.dictionary.ui2;
 
-import e0.C_2;
+import app.fragment.Fragment;
+import app.fragment.FragmentManager;
 import e0.G_2;
-import e0.n_2;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class TabPagerAdapter extends G_2 {
     public final ArrayList fragments = new ArrayList();
     public final ArrayList titles = new ArrayList();
 
-    public TabPagerAdapter(C_2 fragmentManager) {
+    public TabPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 
@@ -32,7 +32,7 @@ public final class TabPagerAdapter extends G_2 {
 
     // Fragment shown on the page.
     @Override
-    public final n_2 g(int i) {
-        return (n_2) this.fragments.get(i);
+    public final Fragment g(int i) {
+        return (Fragment) this.fragments.get(i);
     }
 }

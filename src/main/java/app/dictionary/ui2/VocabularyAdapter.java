@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import g.h;
+import app.compat.HostActivity;
 import u0.U_2;
 import u0.x_2;
 
@@ -22,7 +22,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.beans.Vocabular
  * holds.
  */
 public final class VocabularyAdapter extends x_2 implements TextToSpeech.OnInitListener {
-    public h activity;
+    public HostActivity activity;
     public TextToSpeech englishTts;
     public TextToSpeech hindiTts;
     public ArrayList vocabulary;

@@ -3,12 +3,12 @@ package app.dictionary.ui3;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import app.ads.ListenableTask;
-import app.banner.BannerRequest;
-import app.banner.BannerSize;
-import app.banner.BannerView;
+import app.ads.interstitial.ListenableTask;
+import app.ads.banner.BannerRequest;
+import app.ads.banner.BannerSize;
+import app.ads.banner.BannerView;
 import app.dictionary.ui2.BilingualAdapter;
-import app.request.RequestBuilder;
+import app.ads.request.RequestBuilder;
 
 import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;

@@ -30,22 +30,21 @@ public final class DictionaryDbTask extends AsyncTask {
     public final Object doInBackground(Object[] objArr) {
         switch (mode) {
             case 0: {
-                Void[] voidArr = (Void[]) objArr;
                 All_In_One_Dictionary_Activity activity = this.activity;
                 try {
                     if (false) {
                         throw (SQLException) null;
                     }
                     String databaseName = activity.databaseName;
-                    String tableName = activity.wordTableName;
+                    String tableName = activity.wordTable;
                     DictionaryDbHelper wordAdapter = new DictionaryDbHelper(activity, databaseName, null, 33, 0);
-                    wordAdapter.databasePath = "/data/data/acmeapp.englishhindidictionary.phototranslator.developers/databases/";
+                    wordAdapter.databasePath = "/data/data/wangwei.englishhindidictionary.phototranslator.developers/databases/";
                     // The names go into static helper fields, so every helper instance shares them
                     // and the last activity to open wins.
-                    DictionaryDbHelper.dictionaryActivity = activity;
-                    DictionaryDbHelper.databaseName = databaseName;
-                    DictionaryDbHelper.tableName = tableName;
-                    activity.database = wordAdapter;
+                    DictionaryDbHelper.dictionaryContext = activity;
+                    DictionaryDbHelper.assetFileName = databaseName;
+                    DictionaryDbHelper.wordTableName = tableName;
+                    activity.wordAdapter = wordAdapter;
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -58,7 +57,7 @@ public final class DictionaryDbTask extends AsyncTask {
                     }
                     // Flag 268435456 is SQLiteDatabase.CREATE_IF_NECESSARY, which opens read-write
                     // and creates the file if it is absent.
-                    wordAdapter.database = SQLiteDatabase.openDatabase(wordAdapter.databasePath + DictionaryDbHelper.databaseName, null, 268435456);
+                    wordAdapter.database = SQLiteDatabase.openDatabase(wordAdapter.databasePath + DictionaryDbHelper.assetFileName, null, 268435456);
                 } catch (SQLException e) {
                     Toast.makeText(activity, "Data Base are not opened" + e, 0).show();
                 }
@@ -66,7 +65,7 @@ public final class DictionaryDbTask extends AsyncTask {
                 return null;
             }
             default: {
-                String[] strArr = (String[]) objArr;
+                String[] strArr = java.util.Arrays.copyOf(objArr, objArr.length, String[].class);
                 com.bumptech.glide.d_2.C(strArr[0], strArr[1]);
                 // The first path is returned so onPostExecute can delete that file.
                 return strArr[0];

@@ -3,12 +3,12 @@ package app.dictionary.ui3;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import app.ads.ListenableTask;
-import app.banner.BannerRequest;
-import app.banner.BannerSize;
-import app.banner.BannerView;
+import app.ads.interstitial.ListenableTask;
+import app.ads.banner.BannerRequest;
+import app.ads.banner.BannerSize;
+import app.ads.banner.BannerView;
 import app.dictionary.ui2.MedicalAdapter;
-import app.request.RequestBuilder;
+import app.ads.request.RequestBuilder;
 
 import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;
@@ -40,7 +40,7 @@ public final class MedicalAdRunnable implements Runnable {
                 return;
             }
             default: {
-                MedicalAdapter gridAdapter = Medical_Dictionary_Activity.adLoaderHolder;
+                MedicalAdapter gridAdapter = Medical_Dictionary_Activity.suggestionAdapter;
                 (activity.adView = new BannerView(activity)).setAdUnitId(WangWeiApp.bannerAdUnitId);
                 // Earlier views are removed so repeated runs leave exactly one banner in the
                 // container.

@@ -30,18 +30,17 @@ public final class MedicalDbTask extends AsyncTask {
     public final Object doInBackground(Object[] objArr) {
         switch (mode) {
             case 0: {
-                Void[] voidArr = (Void[]) objArr;
                 Medical_Dictionary_Activity activity = this.activity;
                 try {
                     if (false) {
                         throw (SQLException) null;
                     }
                     DictionaryDbHelper wordAdapter = new DictionaryDbHelper(activity, "drugs_db.sqlite", null, 33, 2);
-                    wordAdapter.databasePath = "/data/data/acmeapp.englishhindidictionary.phototranslator.developers/databases/";
+                    wordAdapter.databasePath = "/data/data/wangwei.englishhindidictionary.phototranslator.developers/databases/";
                     // The activity goes into a static helper field, so the last medical activity
                     // to open wins.
-                    DictionaryDbHelper.medicalActivity = activity;
-                    activity.database = wordAdapter;
+                    DictionaryDbHelper.drugsContext = activity;
+                    activity.wordAdapter = wordAdapter;
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -62,7 +61,7 @@ public final class MedicalDbTask extends AsyncTask {
                 return null;
             }
             default: {
-                String[] strArr = (String[]) objArr;
+                String[] strArr = java.util.Arrays.copyOf(objArr, objArr.length, String[].class);
                 com.bumptech.glide.d_2.C(strArr[0], strArr[1]);
                 // The first path is returned so onPostExecute can delete that file.
                 return strArr[0];

@@ -4,6 +4,7 @@ import app.async.UiTaskRunner;
 
 import app.database.DictionaryDbHelper;
 
+import app.model.PhraseItem;
 import app.model.WordEntry;
 
 import app.fragment.Fragment;
@@ -40,7 +41,7 @@ public class EnglishMeaningFragment extends Fragment {
     public static ArrayList wordEntries;
     public DictionaryDbHelper dictionaryDb;
     public String meaningText;
-    public ArrayList resultList;
+    public ArrayList<PhraseItem> resultList;
     public TextView textField1;
     public TextView textField2;
     public TextView textField3;

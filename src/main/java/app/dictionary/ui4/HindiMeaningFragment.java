@@ -4,6 +4,7 @@ import app.async.UiTaskRunner;
 
 import app.database.DictionaryDbHelper;
 
+import app.model.PhraseItem;
 import app.model.WordEntry;
 
 import app.fragment.Fragment;
@@ -32,7 +33,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.WordMe
  */
 public class HindiMeaningFragment extends Fragment {
     public DictionaryDbHelper dictionaryDb;
-    public ArrayList resultList;
+    public ArrayList<PhraseItem> resultList;
     public String meaningText;
     public TextView headerTitle;
     /**

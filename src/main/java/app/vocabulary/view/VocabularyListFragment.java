@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jpardogo.android.googleprogressbar.library.FoldingCirclesDrawable;
 import com.jpardogo.android.googleprogressbar.library.GoogleProgressBar;
 
-import e0.n_2;
+import app.fragment.Fragment;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ import x3.e_2;
  * Loads the vocabulary named by "vocab_name" into a list, or shows a blocking dialog when there is
  * no connection.
  */
-public class VocabularyListFragment extends n_2 {
+public class VocabularyListFragment extends Fragment {
     public RecyclerView vocabularyList;
     public GoogleProgressBar loadingBar;
     public final ArrayList items = new ArrayList<>();
@@ -46,7 +46,7 @@ public class VocabularyListFragment extends n_2 {
         final View view= inflater.inflate(R.layout.vocabulary_list_fragment, container, false);
         loader= e_2.a().b();
         vocabularyList= view.findViewById(R.id.vocabulary_list);
-        vocabularyList.setLayoutManager(new LinearLayoutManager(1));
+        vocabularyList.setLayoutManager(new LinearLayoutManager(k()));
         vocabularyList.setItemAnimator(new h());
         loadingBar=view.findViewById(R.id.progress_bar);
         final int[] colors= q().getIntArray(R.array.gplus_colors);

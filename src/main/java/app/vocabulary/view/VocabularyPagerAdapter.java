@@ -2,9 +2,9 @@ package app.vocabulary.view;
 
 import android.text.SpannableString;
 
-import e0.C_2;
+import app.fragment.Fragment;
+import app.fragment.FragmentManager;
 import e0.G_2;
-import e0.n_2;
 
 import java.util.ArrayList;
 
@@ -14,9 +14,9 @@ import wangwei.englishhindidictionary.phototranslator.developers.vocabulary.Voca
 public final class VocabularyPagerAdapter extends G_2 {
     public final VocabularyActivity activity;
     public final ArrayList fragments = new ArrayList<>();
-    public final ArrayList extras = new ArrayList<>();
+    public final ArrayList titles = new ArrayList<>();
 
-    public VocabularyPagerAdapter(VocabularyActivity activity, C_2 fm) {
+    public VocabularyPagerAdapter(VocabularyActivity activity, FragmentManager fm) {
         super(fm);
         this.activity= activity;
     }
@@ -35,7 +35,7 @@ public final class VocabularyPagerAdapter extends G_2 {
     }
 
     @Override
-    public final n_2 g(int position) {
-        return (n_2)this.fragments.get(position);
+    public final Fragment g(int position) {
+        return (Fragment)this.fragments.get(position);
     }
 }

@@ -6,7 +6,7 @@ import openad.AdInitListener;
 import app.openad.ResultDispatcher;
 import app.support.TypedHolder;
 
-import tasks.ThemeFlagReader;
+import app.tasks.ThemeFlagReader;
 
 import remoteconfig.ConfigComponent;
 import remoteconfig.ConfigFetchTask;
@@ -27,16 +27,19 @@ public class WangWeiApp extends Application {
     public static ProgressDialog adProgressDialog;
     public static Context appContext;
     public static String contactEmail;
+    public static String dictionaryDownloadUrl;
     public static String appName;
     public static String downloadUrl;
     public static String feedbackEmail;
     public static String interstitialAdId;
+    public static String interstitialAdUnitId;
     public static String moreAppsUrl;
     public static String nativeAdId;
     public static String privacyPolicyUrl;
     public static String rateUrl;
     public static String rewardAdId;
-    public static String bannerAdId;
+    public static String bannerAdUnitId;
+    public static String shareText;
     public static String adPlacementId;
     public RemoteConfig remoteConfig;
 

@@ -2,9 +2,8 @@ package wangwei.englishhindidictionary.phototranslator.developers.activity;
 
 import download.DownloadBuilder;
 
-import ads.AdController;
 import ads.AdRequestFactory;
-import ads.AdSession;
+import app.ads.banner.BannerView;
 import ads.RequestConfigHolder;
 
 import app.dictionary.ui.ActivityResultBinder;
@@ -15,18 +14,18 @@ import app.dictionary.ui.ItemClickHandler;
 import app.dictionary.ui.SearchTextWatcher;
 import app.dictionary.ui.SuggestionPickListener;
 import app.dictionary.ui2.DictionaryAdapter;
-import listadapter.WordListAdapter;
+import app.database.DictionaryDbHelper;
 import app.dispatch2.DispatchingCallback;
 import openad.AdInitListener;
 import app.support.TypedHolder;
 import app.task.DispatchAdapter;
 
-import interstitial.ListenableTask;
-import tasks.ThemeFlagReader;
+import app.ads.interstitial.ListenableTask;
+import app.tasks.ThemeFlagReader;
 
 import options.AdOptions;
 
-import compat.HostActivity;
+import app.compat.HostActivity;
 
 import errors.ErrorCallback;
 
@@ -58,18 +57,18 @@ import wangwei.englishhindidictionary.phototranslator.developers.R;
 import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
 
 public class Dictionary_Activity extends HostActivity implements View.OnClickListener {
-    public static DictionaryAdapter sharedAdapter;
+    public static DictionaryAdapter suggestionAdapter;
     public static ArrayList historyList;
 
     public EditText searchEditText;
-    public WordListAdapter adapter;
+    public DictionaryDbHelper adapter;
     public ListView wordListView;
 
     public ImageView backButton;
     public ProgressDialog loadingDialog;
     public Dialog noNetworkDialog;
 
-    public AdSession adManager;
+    public BannerView adManager;
     public FrameLayout adContainer;
     public ListenableTask adLoader;
 
@@ -163,11 +162,11 @@ public class Dictionary_Activity extends HostActivity implements View.OnClickLis
             new DictionaryLoadTask(this, 0).execute(new Void[0]);
         } else {
             // The zip goes into the database directory; the returned id is kept in downloadId.
-            DownloadBuilder downloadBuilder = ThemeFlagReader.download(WangWeiApp.downloadUrl, this.databaseDir.getPath(), "youtraslat_hi_en.zip").build();
-            downloadBuilder.onComplete = new AdOptions(13, this);
-            downloadBuilder.onError = new ErrorCallback(10);
-            downloadBuilder.onProgress = new TypedHolder(11, this);
-            downloadBuilder.onStart = new DispatchAdapter(10, this);
+            DownloadBuilder downloadBuilder = ThemeFlagReader.download(WangWeiApp.downloadUrl, this.databaseDir.getPath(), "youtraslat_hi_en.zip");
+            downloadBuilder.onStart = new AdOptions(13, this);
+            downloadBuilder.onPause = new ErrorCallback(10);
+            downloadBuilder.onCancel = new TypedHolder(11, this);
+            downloadBuilder.onProgress = new DispatchAdapter(10, this);
             this.downloadId = downloadBuilder.start(new DispatchingCallback(12, this));
         }
 
@@ -193,7 +192,7 @@ public class Dictionary_Activity extends HostActivity implements View.OnClickLis
     public final void onDestroy() {
         super.onDestroy();
         // The ad controller gets destroy, pause and resume only when adManager is set.
-        AdController controller = this.adManager;
+        BannerView controller = this.adManager;
         if (controller != null) {
             controller.destroy();
         }
@@ -202,7 +201,7 @@ public class Dictionary_Activity extends HostActivity implements View.OnClickLis
     @Override
     public final void onPause() {
         super.onPause();
-        AdController controller = this.adManager;
+        BannerView controller = this.adManager;
         if (controller != null) {
             controller.pause();
         }
@@ -228,7 +227,7 @@ public class Dictionary_Activity extends HostActivity implements View.OnClickLis
         // Posted to the container so DictionaryRunnable mode 1 runs on the UI thread once the
         // container is attached.
         this.adContainer.post(new DictionaryRunnable(this, 1));
-        AdController controller = this.adManager;
+        BannerView controller = this.adManager;
         if (controller != null) {
             controller.resume();
         }

@@ -6,11 +6,11 @@ import H2.j_2;
 import H2.q_2;
 import H2.s_2;
 
-import T1.a_2;
+import app.ads.interstitial.ListenableTask;
 
-import app.dictionary.ui.ActionClickListener;
+import app.dictionary.ui.CopyClickListener;
 import app.dictionary.ui.ActivityResultBinder;
-import ui.DialogDismissListener;
+import app.dictionary.ui.DialogDismissListener;
 import app.dictionary.ui.HomeClickListener;
 import app.dictionary.ui.HomePermissionCheckListener;
 import app.dictionary.ui.HomePermissionListener;
@@ -48,7 +48,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.karumi.dexter.Dexter;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
-import g.h;
+import app.compat.HostActivity;
 
 import j4.g_2;
 import j4.i_2;
@@ -62,7 +62,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import o3.f_2;
+import host.ConfigHost;
 
 import openad.AdsInitListener;
 
@@ -78,10 +78,10 @@ import wangwei.englishhindidictionary.phototranslator.developers.vocabulary.Voca
  * Home screen. It wires the feature buttons, keeps the auto switch in step with CPService, and
  * sends camera and gallery images through cropping into text recognition.
  */
-public class Home_Activity extends h implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
+public class Home_Activity extends HostActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 
     public String imagePath;
-    public Dialog dialog;
+    public Dialog spareDialog;
     public Dialog notificationDialog;
     public Dialog overlayDialog;
     /**
@@ -98,7 +98,7 @@ public class Home_Activity extends h implements View.OnClickListener, CompoundBu
      * goes down the ad-progress path.
      */
     public long lastAdTime = 0;
-    public a_2 loadedAd;
+    public ListenableTask helper;
 
     public File photoFile;
 
@@ -329,7 +329,7 @@ public class Home_Activity extends h implements View.OnClickListener, CompoundBu
      */
     public final void processImage(Bitmap bitmap) {
 
-        f_2 firebaseApp = f_2.c();
+        ConfigHost firebaseApp = ConfigHost.c();
         firebaseApp.b();
         String appName = firebaseApp.b;
         // One recognizer instance is cached per Firebase app name
@@ -496,7 +496,7 @@ public class Home_Activity extends h implements View.OnClickListener, CompoundBu
         TextView yesButton = exitDialog.findViewById(R.id.btn_yes);
         TextView noButton = exitDialog.findViewById(R.id.btn_no);
         noButton.setOnClickListener(new DialogDismissListener(exitDialog, 0));
-        yesButton.setOnClickListener(new ActionClickListener(this, exitDialog, 0));
+        yesButton.setOnClickListener(new CopyClickListener(this, exitDialog, 0));
         // A transparent window background leaves only the layout's own background visible.
         exitDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
@@ -577,9 +577,9 @@ public class Home_Activity extends h implements View.OnClickListener, CompoundBu
         super.onResume();
         // A fresh ad load starts on every resume, and its result is handled by
         // ActivityResultBinder code 2.
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
         U0.g_2 adBuilder = new U0.g_2();
-        a_2.a(this, WangWeiApp.adPlacementId, new H1.f_2(adBuilder), new ActivityResultBinder(this, 2));
+        ListenableTask.a(this, WangWeiApp.adPlacementId, new H1.f_2(adBuilder), new ActivityResultBinder(this, 2));
 
     }
 }

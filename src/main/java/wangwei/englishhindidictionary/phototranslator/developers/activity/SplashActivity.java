@@ -1,9 +1,9 @@
 package wangwei.englishhindidictionary.phototranslator.developers.activity;
 
-import F3.g_2;
-
 import H2.j_2;
 import H2.s_2;
+
+import app.tasks.ThemeFlagReader;
 
 import app.support.TypedHolder;
 
@@ -23,11 +23,11 @@ import androidx.lifecycle.r_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.w6;
 
-import d4.b_2;
-import d4.e_2;
-import d4.n_2;
+import remoteconfig.ConfigComponent;
+import remoteconfig.ConfigFetchTask;
+import remoteconfig.RemoteConfig;
 
-import g.h;
+import app.compat.HostActivity;
 
 import j2.C_2;
 
@@ -35,7 +35,9 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
-import o3.f_2;
+import host.ConfigHost;
+
+import settings.ConfigSettings;
 
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 
@@ -43,11 +45,11 @@ import wangwei.englishhindidictionary.phototranslator.developers.R;
  * Launch screen. It checks connectivity, then fetches Remote Config, and further steps run from
  * the registered listeners.
  */
-public class SplashActivity extends h implements r_2, Application.ActivityLifecycleCallbacks {
+public class SplashActivity extends HostActivity implements r_2, Application.ActivityLifecycleCallbacks {
 
     public TextView statusText;
     public String cachedMessage;
-    public e_2 remoteConfig;
+    public RemoteConfig remoteConfig;
     public boolean adLoaded;
 
     public w6 pendingAd = null;
@@ -62,7 +64,7 @@ public class SplashActivity extends h implements r_2, Application.ActivityLifecy
         setContentView(R.layout.activity_splash);
         statusText = findViewById(R.id.statusText);
 
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
         if (connectivityManager == null) {
             i3.m_2.f(statusText, "Please Check Internet Connection", 0).g();
@@ -76,18 +78,18 @@ public class SplashActivity extends h implements r_2, Application.ActivityLifecy
             return;
         }
 
-        f_2 firebaseApp = f_2.c();
-        firebaseApp.b();
-        remoteConfig = ((n_2) firebaseApp.d.b(n_2.class)).c();
-        g_2 configSettings = new g_2();
-        configSettings.j = 3600L;
-        g_2 remoteConfigSettings = new g_2(configSettings);
-        b_2 configBuilder = new b_2(remoteConfig, 0, remoteConfigSettings);
-        T4.b_2.j(remoteConfig.c, configBuilder);
-        remoteConfig.f();
-        remoteConfig.b(new ResultDispatcher(1, this));
+        ConfigHost firebaseApp = ConfigHost.getInstance();
+        firebaseApp.init();
+        remoteConfig = ((ConfigComponent) firebaseApp.components.getComponent(ConfigComponent.class)).getRemoteConfig();
+        ConfigSettings configSettings = new ConfigSettings();
+        configSettings.fetchIntervalSeconds = 3600L;
+        ConfigSettings remoteConfigSettings = new ConfigSettings(configSettings);
+        ConfigFetchTask configBuilder = new ConfigFetchTask(remoteConfig, 0, remoteConfigSettings);
+        ThemeFlagReader.call(remoteConfig.executor, configBuilder);
+        remoteConfig.activate();
+        remoteConfig.addListener(new ResultDispatcher(1, this));
 
-        s_2 task = remoteConfig.c();
+        s_2 task = remoteConfig.getTask();
         TypedHolder annotation = new TypedHolder(12, this);
         H2.n_2 taskCompletionListener = new H2.n_2(j_2.a, annotation);
         task.b.e(taskCompletionListener);

@@ -8,9 +8,9 @@ import app.dictionary.ui.TranslatorClickListener;
 
 import app.dispatch.ActionRunnable;
 
-import language.LanguageCatalog;
+import app.language.LanguageCatalog;
 
-import g.h;
+import app.compat.HostActivity;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -40,13 +40,14 @@ import wangwei.englishhindidictionary.phototranslator.developers.R;
 /**
  * Translator screen with language spinners, speech input and text-to-speech output of the text.
  */
-public class Traslator_Activity extends h implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class Traslator_Activity extends HostActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
+    public static final int DEFAULT_FLAG = 0;
     public AlertDialog.Builder dialogBuilder;
     public AlertDialog alertDialog;
     public FrameLayout adContainer;
     public LayoutInflater layoutInflater;
-    public H1.h speechHelper;
+    public H1.h adView;
     public Spinner fromLanguageSpinner;
     public Spinner toLanguageSpinner;
     public TextToSpeech textToSpeech;
@@ -58,7 +59,7 @@ public class Traslator_Activity extends h implements TextToSpeech.OnInitListener
      * Locale tag used when text-to-speech finishes initialising.
      */
     public String languageCode = "en-IN";
-    public String pendingText = "";
+    public String inputString = "";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -117,7 +118,7 @@ public class Traslator_Activity extends h implements TextToSpeech.OnInitListener
     @Override
     public final void onDestroy() {
         // The speech helper and text-to-speech are released before super.onDestroy.
-        j_2 helper = speechHelper;
+        j_2 helper = adView;
         if (helper != null) {
             helper.a();
         }
@@ -150,7 +151,7 @@ public class Traslator_Activity extends h implements TextToSpeech.OnInitListener
 
     @Override
     public final void onPause() {
-        j_2 helper = speechHelper;
+        j_2 helper = adView;
         if (helper != null) {
             helper.c();
         }
@@ -166,7 +167,7 @@ public class Traslator_Activity extends h implements TextToSpeech.OnInitListener
     @Override
     public final void onResume() {
         super.onResume();
-        j_2 helper = speechHelper;
+        j_2 helper = adView;
         if (helper != null) {
             helper.d();
         }
@@ -177,7 +178,7 @@ public class Traslator_Activity extends h implements TextToSpeech.OnInitListener
         if (asList != null) {
             arrayList.addAll(asList);
         }
-        MobileAds.b(new n_2(arrayList));
+        MobileAds.setRequestConfiguration(new n_2(arrayList));
         FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.adContainer);
         adContainer = bannerContainer;
         // Posted so the banner is built after the container has been attached and laid out.

@@ -11,7 +11,9 @@ import progress.ProgressTracker;
 
 import ads.OpenAdConfig;
 
-import T1.a_2;
+import app.ads.interstitial.ListenableTask;
+import app.ads.banner.BannerView;
+import app.tasks.ThemeFlagReader;
 
 import app.dictionary.ui.ActivityResultBinder;
 import app.dictionary.ui.ItemClickHandler;
@@ -47,7 +49,7 @@ import app.dispatch2.DispatchingCallback;
 
 import com.google.android.gms.ads.MobileAds;
 
-import g.h;
+import app.compat.HostActivity;
 
 import handlers.CloseHandler;
 
@@ -66,15 +68,15 @@ import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
  * "SelectedDictionary" extra picks the download URL, and the zip and database file names follow
  * from that URL.
  */
-public class All_In_One_Dictionary_Activity extends h implements View.OnClickListener{
-    public H1.h adView;   
+public class All_In_One_Dictionary_Activity extends HostActivity implements View.OnClickListener{
+    public BannerView adView;   
     public ImageView backButton;
     public EditText searchEditText;
     /**
      * Static, so the adapter and list are shared by every instance of this activity. onCreate
      * replaces wordList with a fresh list each time.
      */
-    public static BilingualAdapter wordListAdapter;
+    public static BilingualAdapter adLoaderHolder;
     public static ArrayList wordList;
     public ProgressDialog progressDialog;
     public DictionaryDbHelper wordAdapter;
@@ -91,7 +93,7 @@ public class All_In_One_Dictionary_Activity extends h implements View.OnClickLis
     public File databaseDir;
     
     public Dialog dialog;
-    public a_2 interstitialAd; 
+    public ListenableTask interstitialAd; 
     public FrameLayout adContainer;   
 
     @Override
@@ -201,7 +203,7 @@ public class All_In_One_Dictionary_Activity extends h implements View.OnClickLis
                 // The zip is saved under zipFileName, but the existence check looks for
                 // databaseName. A zip that has downloaded but not been unpacked therefore still
                 // counts as missing.
-                b_2 req=T4.b_2.n(dictionaryUrl, databaseDir.getPath(), zipFileName).h();
+                b_2 req=ThemeFlagReader.n(dictionaryUrl, databaseDir.getPath(), zipFileName).h();
                     req.m = new DispatchAdapter(14, this);
                     req.n = new CloseHandler(11);
                     req.o = new DispatchingCallback(16, this);
@@ -287,9 +289,9 @@ public class All_In_One_Dictionary_Activity extends h implements View.OnClickLis
     {
         super.onResume();
         // Ad setup runs again on every resume, not only on the first create.
-        MobileAds.a(this, new OpenAdConfig());
+        MobileAds.initialize(this, new OpenAdConfig());
         f_2 requestConfig = new f_2(new ProgressTracker());
-        a_2.a(this, WangWeiApp.adPlacementId, requestConfig, new ActivityResultBinder(this, 4));
+        ListenableTask.load(this, WangWeiApp.adPlacementId, requestConfig, new ActivityResultBinder(this, 4));
         ArrayList arraylist = new ArrayList();
         // A one-entry list is passed to the request configuration. The clear and the null check
         // leave it unchanged.
@@ -299,7 +301,7 @@ public class All_In_One_Dictionary_Activity extends h implements View.OnClickLis
         arraylist.clear();
         if(list != null)
             arraylist.addAll(list);
-        MobileAds.b(new n_2(arraylist));
+        MobileAds.setRequestConfiguration(new n_2(arraylist));
         adContainer = (FrameLayout)findViewById(R.id.adview);
         // Posting to adContainer runs DictionaryAdRunnable after the view is attached and laid
         // out.

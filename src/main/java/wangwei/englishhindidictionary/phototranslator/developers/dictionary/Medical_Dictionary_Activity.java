@@ -13,7 +13,9 @@ import ads.OpenAdConfig;
 
 import logging.ErrorLogger;
 
-import T1.a_2;
+import app.ads.interstitial.ListenableTask;
+import app.ads.banner.BannerView;
+import app.tasks.ThemeFlagReader;
 
 import app.dictionary.ui.ActivityResultBinder;
 import app.dictionary.ui.ItemClickHandler;
@@ -49,7 +51,7 @@ import app.dispatch2.DispatchingCallback;
 
 import com.google.android.gms.ads.MobileAds;
 
-import g.h;
+import app.compat.HostActivity;
 
 import app.task.DispatchAdapter;
 
@@ -65,14 +67,14 @@ import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
  * Medical screen with a fixed drug database. Unlike All_In_One_Dictionary_Activity it takes no
  * extra, so the URL and file names never change.
  */
-public class Medical_Dictionary_Activity extends h implements View.OnClickListener{
+public class Medical_Dictionary_Activity extends HostActivity implements View.OnClickListener{
     public ImageView backButton;
     public EditText searchEditText;
     /**
-     * Static, so they are shared by every instance. onCreate replaces drugList with a fresh list.
+     * Static, so they are shared by every instance. onCreate replaces wordList with a fresh list.
      */
-    public static MedicalAdapter drugAdapter;
-    public static ArrayList drugList;
+    public static MedicalAdapter suggestionAdapter;
+    public static ArrayList wordList;
     public ProgressDialog progressDialog;
     public DictionaryDbHelper wordAdapter;
     public ListView wordListView;
@@ -82,9 +84,9 @@ public class Medical_Dictionary_Activity extends h implements View.OnClickListen
     public File databaseDir;
     
     public int downloadId;
-    public a_2 interstitialAd; 
+    public ListenableTask interstitialAd; 
     public FrameLayout adContainer;   
-    public H1.h adView;   
+    public BannerView adView;   
     
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -148,7 +150,7 @@ public class Medical_Dictionary_Activity extends h implements View.OnClickListen
  
                        // The download is saved as drugs_db.zip, while both checks look for
                        // drugs_db.sqlite. Only the unpacked file counts as present.
-                       b_2 req=T4.b_2.n(WangWeiApp.shareText, databaseDir.getPath(), "drugs_db.zip").h();
+                       b_2 req=ThemeFlagReader.n(WangWeiApp.shareText, databaseDir.getPath(), "drugs_db.zip").h();
                        req.m = new DispatchAdapter(15, this);
                        // Errors go to ErrorLogger here, where the general dictionary uses
                        // CloseHandler.
@@ -188,7 +190,7 @@ public class Medical_Dictionary_Activity extends h implements View.OnClickListen
         backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(this);
         wordListView = (ListView)findViewById(R.id.activity_list_inflater_listview);
-        drugList = new ArrayList();
+        wordList = new ArrayList();
         new ArrayList();
         searchEditText = (EditText)findViewById(R.id.common_search_edittext);
         searchEditText.addTextChangedListener(new SearchTextWatcher(this, 2));
@@ -234,9 +236,9 @@ public class Medical_Dictionary_Activity extends h implements View.OnClickListen
     {
         super.onResume();
         // The ad SDK is initialised and an ad requested on every resume.
-        MobileAds.a(this, new OpenAdConfig());
+        MobileAds.initialize(this, new OpenAdConfig());
         f_2 requestConfig = new f_2(new ProgressTracker());
-        a_2.a(this, WangWeiApp.adPlacementId, 
+        ListenableTask.load(this, WangWeiApp.adPlacementId, 
                 requestConfig, new ActivityResultBinder(this, 5));
         ArrayList arraylist = new ArrayList();
         List list = Arrays.asList(new String[] {
@@ -245,7 +247,7 @@ public class Medical_Dictionary_Activity extends h implements View.OnClickListen
         arraylist.clear();
         if(list != null)
             arraylist.addAll(list);
-        MobileAds.b(new n_2(arraylist));
+        MobileAds.setRequestConfiguration(new n_2(arraylist));
         adContainer = (FrameLayout)findViewById(R.id.adview);
         // The runnable waits until the container has been laid out.
         adContainer.post(new MedicalAdRunnable(this, 1));

@@ -29,9 +29,9 @@ import quiz.QuestionTimer;
 import quiz.ResultButtonListener;
 import quiz.SpeechInitListener;
 
-import fullscreen.ListenableTask;
+import app.ads.interstitial.ListenableTask;
 
-import theme.ThemeFlagReader;
+import app.tasks.ThemeFlagReader;
 
 import dialogs.AlertBuilder;
 
@@ -62,7 +62,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import compat.AlertParams;
 import compat.AppDialog;
-import compat.HostActivity;
+import app.compat.HostActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -103,12 +103,12 @@ public class QuizGameActivity extends HostActivity {
      * Column name of the chosen language in the dictionary cursor. It must be set before the first
      * call to loadNextQuestion.
      */
-    public String Language;
+    public String targetLanguage;
     public int Wrong_Counter = 0;
     public ProgressWheel progressWheel;
     public File dbDir;
     public Dialog dialog;
-    public ListenableTask fullscreenMediaView;
+    public ListenableTask interstitialAd;
     public ProgressDialog progressDialog;
     public int downloadId;
     public View dialog_layout;
@@ -242,7 +242,7 @@ public class QuizGameActivity extends HostActivity {
         C_Option.setBackgroundColor(Color.parseColor("#ffffff"));
         D_Option.setBackgroundColor(Color.parseColor("#ffffff"));
         // Questions 1 to 30 show the English word as the question, with the options taken from the
-        // Language column.
+        // targetLanguage column.
         if (Question_Number <= 41 && Question_Number<=30) {
 
             // Cancelling first stops any countdown still running from the previous question before
@@ -252,7 +252,7 @@ public class QuizGameActivity extends HostActivity {
 
             // num is uniform over 1..35000 inclusive, because nextInt(35000) alone gives 0..34999.
             int num = new Random().nextInt(35000) + 1;
-            Cursor dbCursor = dataBaseHelper.queryTranslations(Language, num);
+            Cursor dbCursor = dataBaseHelper.queryTranslations(targetLanguage, num);
             List<String> optionsList = new ArrayList<>();
             // An empty cursor leaves the previous question's texts on screen, but the counter
             // still advances.
@@ -264,13 +264,13 @@ public class QuizGameActivity extends HostActivity {
                 textToSpeech.speak(dbCursor.getString(dbCursor.getColumnIndex("english")).toLowerCase(), TextToSpeech.QUEUE_FLUSH, null);
                 // The first row supplies the correct answer. It is captured before the shuffle, so
                 // its position among A to D is random.
-                Correct_Answer = dbCursor.getString(dbCursor.getColumnIndex(Language)).toLowerCase();
+                Correct_Answer = dbCursor.getString(dbCursor.getColumnIndex(targetLanguage)).toLowerCase();
 
 
                 // Collects every row, the answer included. At least four rows are needed, or
                 // get(3) below throws IndexOutOfBoundsException.
                 while (!dbCursor.isAfterLast()) {
-                    optionsList.add(dbCursor.getString(dbCursor.getColumnIndex(Language)).toLowerCase());
+                    optionsList.add(dbCursor.getString(dbCursor.getColumnIndex(targetLanguage)).toLowerCase());
                     dbCursor.moveToNext();
                 }
                 // The answer and the options are lowercased in the same way, so the answer text
@@ -292,14 +292,14 @@ public class QuizGameActivity extends HostActivity {
             timer.start();
 
             int num = new Random().nextInt(35000) + 1;
-            Cursor dbCursor = dataBaseHelper.queryTranslations(Language, num);
+            Cursor dbCursor = dataBaseHelper.queryTranslations(targetLanguage, num);
             List<String> optionsList = new ArrayList<>();
             if (dbCursor.moveToFirst()) {
-            dbCursor.getString(dbCursor.getColumnIndex(Language)).toLowerCase();
+            dbCursor.getString(dbCursor.getColumnIndex(targetLanguage)).toLowerCase();
 
 
-            Question_Text.setText("Q " + Question_Number + ": " + dbCursor.getString(dbCursor.getColumnIndex(Language)).toLowerCase());
-            x.speak(dbCursor.getString(dbCursor.getColumnIndex(Language)).toLowerCase(), TextToSpeech.QUEUE_FLUSH, null);
+            Question_Text.setText("Q " + Question_Number + ": " + dbCursor.getString(dbCursor.getColumnIndex(targetLanguage)).toLowerCase());
+            x.speak(dbCursor.getString(dbCursor.getColumnIndex(targetLanguage)).toLowerCase(), TextToSpeech.QUEUE_FLUSH, null);
             Correct_Answer = dbCursor.getString(dbCursor.getColumnIndex("english")).toLowerCase();
 
 

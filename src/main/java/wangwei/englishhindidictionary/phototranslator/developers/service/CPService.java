@@ -30,7 +30,7 @@ import app.overlay.PlatformHelper;
 import app.overlay.SpinnerSelectionListener;
 import app.overlay.TranslatorOverlay;
 
-import language.LanguageCatalog;
+import app.language.LanguageCatalog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -57,13 +57,13 @@ public class CPService extends Service {
         // recreated. getBoolean returns a primitive, so autoMode is never null.
         autoMode = getSharedPreferences("translator", MODE_PRIVATE).getBoolean("IsAuto", false);
         TranslatorOverlay overlay = new TranslatorOverlay();
-        overlay.shown = false;
-        overlay.inputText = "";
-        overlay.outputText = "";
-        overlay.sourceChosen = false;
-        overlay.targetChosen = false;
+        overlay.overlayShown = false;
+        overlay.query = "";
+        overlay.meaning = "";
+        overlay.firstSelectionDone = false;
+        overlay.secondSelectionDone = false;
         TouchDispatcher touchDispatcher = new TouchDispatcher(1, overlay);
-        overlay.context = this;
+        overlay.service = this;
         WindowManager windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         overlay.layoutParams = new WindowManager.LayoutParams();
         WindowManager.LayoutParams params;
@@ -83,15 +83,15 @@ public class CPService extends Service {
         // With a non-null root, inflate attaches the layout to it and returns the root, so
         // overlayView is the OverlayFrameLayout itself.
         View overlayView = LayoutInflater.from(this).inflate(R.layout.overlay_layout, new OverlayFrameLayout(this));
-        overlay.rootView = overlayView;
+        overlay.overlayView = overlayView;
         View closeButton = (ImageView) overlayView.findViewById(R.id.overlay_close);
-        overlay.sourceTextView = (TextView) overlayView.findViewById(R.id.overlay_source_text);
-        overlay.targetTextView = (TextView) overlayView.findViewById(R.id.overlay_target_text);
-        ImageView actionButton = overlay.actionButton = (ImageView) overlayView.findViewById(R.id.overlay_action);
+        overlay.inputView = (TextView) overlayView.findViewById(R.id.overlay_source_text);
+        overlay.resultView = (TextView) overlayView.findViewById(R.id.overlay_target_text);
+        ImageView actionButton = overlay.networkIcon = (ImageView) overlayView.findViewById(R.id.overlay_action);
         Spinner sourceSpinner = (Spinner) overlayView.findViewById(R.id.overlay_source_spinner);
-        overlay.sourceSpinner = sourceSpinner;
+        overlay.fromSpinner = sourceSpinner;
         Spinner targetSpinner = (Spinner) overlayView.findViewById(R.id.overlay_target_spinner);
-        overlay.targetSpinner = targetSpinner;
+        overlay.toSpinner = targetSpinner;
         getSharedPreferences("translator", MODE_PRIVATE);
         overlayView.setOnTouchListener(touchDispatcher);
         closeButton.setOnClickListener(new OverlayClickListener(overlay, 0));
@@ -121,8 +121,8 @@ public class CPService extends Service {
         } catch (NoClassDefFoundError | ClassCastException | NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        overlay.sourceSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(overlay, 0));
-        overlay.targetSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(overlay, 1));
+        overlay.fromSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(overlay, 0));
+        overlay.toSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(overlay, 1));
         overlayController = overlay;
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // ClipboardWatcher receives this service and keeps reporting clipboard changes while the

@@ -24,7 +24,7 @@ import moreapps.AdsAdapter;
 import moreapps.ExitDialogClickListener;
 import moreapps.WangWeiClickListener;
 
-import g.h;
+import app.compat.HostActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
 
-public class WangWeiActivity extends h {
+public class WangWeiActivity extends HostActivity {
 
     public TextView messageView;
 
@@ -54,8 +54,8 @@ public class WangWeiActivity extends h {
     public AdsAdapter adapter;
     public RecyclerView recyclerView;
 
-    public ArrayList pendingItems;
-    public final ArrayList adItems = new ArrayList<>();
+    public ArrayList shuffledIndices;
+    public final ArrayList<AdItem> adItems = new ArrayList<>();
     public ArrayList appItems = new ArrayList<>();
 
     public ImageView homeButton, shareButton, rateButton, moreAppsButton;
@@ -202,7 +202,7 @@ public class WangWeiActivity extends h {
                 adItems.clear();
                 appItems.clear();
             }
-            new UiTaskRunner(4, WangWeiActivity.this).execute();
+            new UiTaskRunner(4, WangWeiActivity.this).execute(new Void[0]);
 
         } else {
 

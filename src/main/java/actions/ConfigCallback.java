@@ -1,0 +1,21 @@
+package actions;
+
+import app.tasks.TaskCompleteListener;
+import app.tasks.TaskResult;
+
+/**
+ * Completion of the activation started by a config update; kind 8 comes from the application, 10
+ * from the splash screen. The new values are read from the config when next used, so nothing is
+ * copied here.
+ */
+public final class ConfigCallback implements TaskCompleteListener {
+    public final int kind;
+
+    public ConfigCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onRemoteConfigFetched(TaskResult task) {
+    }
+}

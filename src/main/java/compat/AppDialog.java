@@ -1,0 +1,19 @@
+package compat;
+
+import app.compat.CompatDialog;
+import android.view.Window;
+
+/**
+ * An alert dialog showing the view of its params.
+ */
+public final class AppDialog extends CompatDialog {
+
+    public AppDialog(AlertParams params) {
+        super(params.context);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setCancelable(params.cancelable);
+        if (params.view != null) {
+            setContentView(params.view);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package progress;
+
+import app.ads.request.RequestBuilder;
+
+import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;
+import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;
+
+import y1.d_2;
+import y1.f_2;
+
+/**
+ * Two roles. Made without arguments it is the ad request builder of the dictionary screens. Made
+ * with a kind and an activity it is that screen's download progress listener: kind 16 the subject
+ * dictionary, 17 the medical one, each showing the percentage in the screen's progress dialog.
+ */
+public final class ProgressTracker extends RequestBuilder implements d_2 {
+    public final int kind;
+    public final Object target;
+
+    public ProgressTracker() {
+        this(0, null);
+    }
+
+    public ProgressTracker(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void t(f_2 progress) {
+        // Bytes so far times 100 over all bytes, e.g. 512 of 2048 gives 25.
+        long percent = progress.j * 100L / progress.k;
+        switch (kind) {
+            case 16:
+                ((All_In_One_Dictionary_Activity) target).progressDialog.setProgress((int) percent);
+                return;
+            default:
+                ((Medical_Dictionary_Activity) target).progressDialog.setProgress((int) percent);
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package quiz;
+
+import ads.AdLoadRequest;
+import ads.AdManager;
+
+import request.RequestCallback;
+
+import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
+import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGameActivity;
+
+/**
+ * 0 loads the next question, 1 puts a banner into the ad container.
+ */
+public final class ActionRunnable implements Runnable {
+    public final QuizGameActivity activity;
+    public final int kind;
+
+    public ActionRunnable(QuizGameActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                activity.loadNextQuestion();
+                return;
+            default:
+                activity.adManager = new AdManager(activity);
+                activity.adManager.setAdUnitId(WangWeiApp.bannerAdUnitId);
+                activity.adContainer.removeAllViews();
+                activity.adContainer.addView(activity.adManager);
+                activity.adManager.loadAd(new AdLoadRequest(new RequestCallback()));
+                return;
+        }
+    }
+}

@@ -1,0 +1,1 @@
+CREATE TABLE DRUGS (drug_generic_name TEXT, Drug_Description TEXT);

@@ -1,0 +1,76 @@
+package wangwei.englishhindidictionary.phototranslator.developers.service;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.overlay.TranslatorOverlay;
+import standin.StandInServer;
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+import wangwei.englishhindidictionary.phototranslator.developers.activity.Home_Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The auto-translate job: Home's switch starts CPService, and copied text shows its translation. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoTranslateTest {
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("translate.url", StandInServer.start() + "/translate");
+    }
+
+    private CPService service;
+
+    private String copy(String text) throws InterruptedException {
+        ClipboardManager clipboard = (ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE);
+        TextView result = service.overlayController.resultView;
+        result.setText("");
+        clipboard.setPrimaryClip(ClipData.newPlainText("copied", text));
+        for (int i = 0; i < 500 && result.length() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return service.overlayController.inputView.getText() + "=" + result.getText();
+    }
+
+    @Test
+    public void switchStartsTheServiceAndCopiedTextIsTranslated() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("translator", Context.MODE_PRIVATE).edit().putBoolean("IsAuto", true).commit();
+        Home_Activity home = Robolectric.buildActivity(Home_Activity.class).setup().get();
+        Switch autoSwitch = home.findViewById(R.id.auto_enable_desable_switch);
+        autoSwitch.performClick();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(CPService.class.getName(), started.getComponent().getClassName());
+        service = Robolectric.buildService(CPService.class, started).create().startCommand(0, 1).get();
+        assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
+
+        assertEquals("Good morning=अच्छा सुबह", copy("Good morning"));
+        assertTrue(TranslatorOverlay.overlayShown);
+        assertTrue(service.overlayController.overlayView.isAttachedToWindow());
+
+        service.overlayController.overlayView.findViewById(R.id.overlay_close).performClick();
+        assertFalse(TranslatorOverlay.overlayShown);
+        assertFalse(service.overlayController.overlayView.isAttachedToWindow());
+        assertEquals("my friend=मेरा दोस्त", copy("my friend"));
+
+        autoSwitch.performClick();
+        assertEquals(CPService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads internal (compile-only): a posted load.
+package L0;
+
+import android.content.Context;
+
+public class b_2 implements Runnable {
+    public b_2(Context context, H1.f_2 request, a2.a_2 callback, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase component reset callback (compile only).
+package app.actions;
+
+public interface EventCallback {
+    void reset();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the file-download library cancel listener.
+package app.download;
+
+public interface StateListener {
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide Encoder (compile-only).
+package app.encode;
+
+public interface DataEncoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide EngineJobListener (compile-only).
+package app.engine;
+
+public interface JobListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide MultiModelLoaderFactory (compile-only).
+package app.loader;
+
+public class LoaderRegistry {
+}

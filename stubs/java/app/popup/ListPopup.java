@@ -1,0 +1,15 @@
+// Stand-in for AppCompat's ListPopupWindow (compile-only): the popup, its list and its dismiss timer.
+package app.popup;
+
+import android.os.Handler;
+import android.widget.PopupWindow;
+
+public class ListPopup {
+    public PopupWindow popupWindow;
+    public PopupListView listView;
+    public Handler handler;
+    public Runnable dismissRunnable;
+
+    public void dismiss() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Firebase Realtime Database view (compile only).
+package app.query;
+
+public class QueryView {
+    public QuerySpec query;
+}

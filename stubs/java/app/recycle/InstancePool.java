@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core Pools.Pool (compile-only).
+package app.recycle;
+
+public interface InstancePool {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin intrinsics (compile only).
+package app.reflection;
+
+public final class Intrinsics {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin reflection factory (compile only).
+package app.reflection;
+
+public class ReflectionFactory {
+}

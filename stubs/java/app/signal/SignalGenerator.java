@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads signal generator (compile only).
+package app.signal;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class SignalGenerator {
+    public AtomicInteger retryCount;
+    public AtomicBoolean webViewReady;
+    public Object signalSink;
+
+    public void retryInit() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AndroidX SupportSQLiteDatabase (compile only).
+package app.sqlite;
+
+public interface SupportDatabase {
+    void execSQL(String sql);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCompleteListener.
+package app.tasks;
+
+public interface TaskCompleteListener {
+    void onRemoteConfigFetched(TaskResult task);
+}

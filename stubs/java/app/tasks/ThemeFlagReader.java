@@ -1,0 +1,144 @@
+// Stand-in for the file-download library's facade (PRDownloader-style): really downloads a URL over HTTP into a folder on a background thread and reports start, progress, cancel, completion and error on the main thread; also runs a Callable on an executor as a Task.
+package app.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationHandler;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import H2.s_2;
+import configstream.StreamState;
+import pending.PendingResult;
+import download.DownloadBuilder;
+
+public final class ThemeFlagReader {
+    /** What a request form reports to; each form calls its own listener types. */
+    public interface Job {
+        void started();
+
+        void progress(long current, long total);
+
+        void cancelled();
+
+        void completed();
+
+        void failed(Exception error);
+    }
+
+    private static final AtomicInteger ids = new AtomicInteger();
+    private static final Map<Integer, Thread> running = new ConcurrentHashMap<>();
+
+    private ThemeFlagReader() {
+    }
+
+    public static DownloadBuilder download(String url, String dirPath, String fileName) {
+        return new DownloadBuilder(url, dirPath, fileName);
+    }
+
+    public static DownloadBuilder n(String url, String dirPath, String fileName) {
+        return download(url, dirPath, fileName);
+    }
+
+    /** Starts the download of url into dirPath/fileName; returns its id. */
+    public static int enqueue(String url, String dirPath, String fileName, Job job) {
+        int id = ids.incrementAndGet();
+        File target = new File(dirPath, fileName);
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread thread = new Thread(() -> run(id, url, target, job, main), "download-" + id);
+        running.put(id, thread);
+        main.post(job::started);
+        thread.start();
+        return id;
+    }
+
+    private static void run(int id, String url, File target, Job job, Handler main) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            int code = connection.getResponseCode();
+            if (code != HttpURLConnection.HTTP_OK) {
+                throw new IOException("HTTP " + code + " for " + url);
+            }
+            long total = connection.getContentLengthLong();
+            long current = 0;
+            target.getParentFile().mkdirs();
+            try (InputStream in = connection.getInputStream(); FileOutputStream out = new FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    if (!running.containsKey(id)) {
+                        break;
+                    }
+                    out.write(buffer, 0, read);
+                    current += read;
+                    long now = current;
+                    main.post(() -> job.progress(now, total > 0 ? total : now));
+                }
+            }
+            if (running.remove(id) == null) {
+                target.delete();
+                main.post(job::cancelled);
+                return;
+            }
+            main.post(job::completed);
+        } catch (Exception e) {
+            target.delete();
+            if (running.remove(id) != null) {
+                main.post(() -> job.failed(e));
+            }
+        }
+    }
+
+    /** Cancels a running download; its partial file is removed. Unknown or finished ids are ignored. */
+    public static void cancelDownload(int downloadId) {
+        running.remove(downloadId);
+    }
+
+    public static void refresh(int downloadId) {
+        cancelDownload(downloadId);
+    }
+
+    public static void k(int downloadId) {
+        cancelDownload(downloadId);
+    }
+
+    /** Runs task on executor; the returned task completes with its result or failure. */
+    public static s_2 call(Executor executor, Callable task) {
+        s_2 result = new s_2();
+        executor.execute(() -> {
+            try {
+                result.setResult(task.call());
+            } catch (Exception e) {
+                result.setException(e);
+            }
+        });
+        return result;
+    }
+
+    public static s_2 j(Executor executor, Callable task) {
+        return call(executor, task);
+    }
+
+    public static Object collect(List list) {
+        return null;
+    }
+
+    public static Object castTo(Class type, InvocationHandler handler) {
+        return null;
+    }
+
+    public static PendingResult read(StreamState state) {
+        return null;
+    }
+}

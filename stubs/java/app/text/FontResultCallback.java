@@ -1,0 +1,6 @@
+// Stand-in for the AppCompat font result callback (compile only).
+package app.text;
+
+public interface FontResultCallback {
+    void onFailed();
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX AppCompat action listener (compile-only).
+package app.widget;
+
+public interface ActionListener {
+}

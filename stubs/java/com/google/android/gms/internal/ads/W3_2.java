@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal (compile-only): a listener.
+package com.google.android.gms.internal.ads;
+
+public class W3_2 {
+}

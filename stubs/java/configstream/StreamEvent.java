@@ -1,0 +1,5 @@
+// Stand-in for a Remote Config update event (compile only).
+package configstream;
+
+public class StreamEvent {
+}

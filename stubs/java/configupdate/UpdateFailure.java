@@ -1,0 +1,8 @@
+// Stand-in for Firebase Remote Config's update exception.
+package configupdate;
+
+public class UpdateFailure extends Exception {
+    public UpdateFailure(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin function marker interface.
+package function;
+
+public interface Function {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin function type.
+package functiontypes;
+
+public interface Function0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library value reference (compile only).
+package provider;
+
+public interface ProviderRef {
+    Object get();
+}

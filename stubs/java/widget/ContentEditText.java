@@ -1,0 +1,5 @@
+// Stand-in for the AppCompat edit text (compile only).
+package widget;
+
+public class ContentEditText {
+}
