@@ -1,12 +1,13 @@
-// Stand-in for the AdMob ad request: carries nothing; ad loads with it never fill.
+// Stand-in for the ads SDK's ad request under the quiz's name: the banner stand-in's request (carries nothing).
 package ads;
+
+import app.ads.banner.BannerRequest;
 
 import request.RequestCallback;
 
-public final class AdLoadRequest {
-    public final RequestCallback builder;
+public final class AdLoadRequest extends BannerRequest {
 
     public AdLoadRequest(RequestCallback builder) {
-        this.builder = builder;
+        super(builder);
     }
 }

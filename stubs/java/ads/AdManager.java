@@ -1,29 +1,13 @@
-// Stand-in for the AdMob banner view: an empty view; its loads never fill, so nothing is shown.
+// Stand-in for the ads SDK's banner view under the quiz's name: the banner stand-in (a load shows nothing).
 package ads;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public final class AdManager extends FrameLayout {
-    public String adUnitId;
+import app.ads.banner.BannerView;
+
+public final class AdManager extends BannerView {
 
     public AdManager(Context context) {
         super(context);
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void loadAd(AdLoadRequest request) {
-    }
-
-    public void pause() {
-    }
-
-    public void resume() {
-    }
-
-    public void destroy() {
     }
 }

@@ -31,7 +31,7 @@ public final class ActionRunnable implements Runnable {
                 activity.adManager.setAdUnitId(WangWeiApp.bannerAdUnitId);
                 activity.adContainer.removeAllViews();
                 activity.adContainer.addView(activity.adManager);
-                activity.adManager.loadAd(new AdLoadRequest(new RequestCallback()));
+                activity.adManager.load(new AdLoadRequest(new RequestCallback()));
                 return;
         }
     }

@@ -285,11 +285,11 @@ public final class UiTaskRunner extends AsyncTask {
                         // messageType 0 stores the text as received and 1 as sent. Any other value
                         // drops the translation.
                         if (t.messageType == 0) {
-                            t.currentMessage.receiverName = t.receiverName;
+                            t.currentMessage.receiverName = t.recognizedText;
                             t.currentMessage.receiverText = translatedText;
                             t.currentMessage.type = "receiver";
                             t.messages.add(t.currentMessage);
-                           t.adapterHolder.adapter.c((t.messages.size() - 1));
+                           t.adapterHolder.adapter.notifyItemInserted((t.messages.size() - 1));
                             if (t.messages.size() == 0) {
 
                                 t.emptyView.setVisibility(View.VISIBLE);
@@ -301,11 +301,11 @@ public final class UiTaskRunner extends AsyncTask {
                                 t.inputBar.setVisibility(View.VISIBLE);
                             }
                         } else if (t.messageType == 1) {
-                            t.currentMessage.senderName = t.senderName;
+                            t.currentMessage.senderName = t.reverseRecognizedText;
                             t.currentMessage.senderText = translatedText;
                             t.currentMessage.type = "sender";
                             t.messages.add(t.currentMessage);
-                            t.adapterHolder.adapter.c((t.messages.size() - 1));
+                            t.adapterHolder.adapter.notifyItemInserted((t.messages.size() - 1));
                             if (t.messages.size() == 0) {
 
                                 t.emptyView.setVisibility(View.VISIBLE);

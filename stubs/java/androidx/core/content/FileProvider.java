@@ -1,4 +1,4 @@
-// Stand-in for AndroidX FileProvider: reads the provider's path roots from its manifest meta-data and serves those files by content URI.
+// Stand-in for AndroidX FileProvider: reads the provider's path roots from its manifest meta-data (the path strategy that content URIs are built from).
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -10,11 +10,8 @@ import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.ParcelFileDescriptor;
-import android.webkit.MimeTypeMap;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 
 import F.e_2;
 
@@ -60,26 +57,13 @@ public class FileProvider extends ContentProvider {
     }
 
     @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        e_2 strategy = c(getContext(), uri.getAuthority());
-        String path = uri.getEncodedPath().substring(1);
-        int split = path.indexOf('/');
-        File root = (File) strategy.b.get(Uri.decode(path.substring(0, split)));
-        if (root == null) {
-            throw new IllegalArgumentException("Unable to find configured root for " + uri);
-        }
-        return ParcelFileDescriptor.open(new File(root, Uri.decode(path.substring(split + 1))), ParcelFileDescriptor.parseMode(mode));
-    }
-
-    @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;
     }
 
     @Override
     public String getType(Uri uri) {
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
-        return type != null ? type : "application/octet-stream";
+        return null;
     }
 
     @Override

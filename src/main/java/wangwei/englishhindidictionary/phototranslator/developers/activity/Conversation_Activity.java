@@ -57,8 +57,6 @@ public class Conversation_Activity extends HostActivity implements View.OnClickL
     /** 0 adds the next translation as received, 1 as sent. */
     public int messageType;
     public ChatMessage currentMessage;
-    public String receiverName;
-    public String senderName;
     public final ArrayList messages = new ArrayList();
     public RecyclerView adapterHolder;
     public View emptyView;

@@ -67,7 +67,6 @@ public class ConversationTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("DBG size=" + conversation.messages.size() + " dlg=" + conversation.speechDialog + " pd=" + (conversation.progressDialog == null ? null : conversation.progressDialog.isShowing()) + " toast=" + ShadowToast.getTextOfLatestToast());
     }
 
     /** The texts of the visible side of each chat row. */

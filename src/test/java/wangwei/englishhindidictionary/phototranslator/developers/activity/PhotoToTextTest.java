@@ -3,6 +3,7 @@ package wangwei.englishhindidictionary.phototranslator.developers.activity;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -10,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -20,19 +22,26 @@ import android.provider.MediaStore;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
+import standin.StandInServer;
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 
 import static org.junit.Assert.assertEquals;
@@ -42,7 +51,19 @@ import static org.robolectric.Shadows.shadowOf;
 /** Photo to text: Home's photo button, camera or gallery, crop, text recognition, translator. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = PhotoToTextTest.MediaBitmaps.class)
 public class PhotoToTextTest {
+
+    /** Decodes the image as the framework does (Robolectric's own answer is a blank 100 x 100). */
+    @Implements(MediaStore.Images.Media.class)
+    public static class MediaBitmaps {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in);
+            }
+        }
+    }
 
     /** The media store's gallery rows: one image file per row id. */
     public static class Gallery extends ContentProvider {
@@ -79,6 +100,11 @@ public class PhotoToTextTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -120,6 +146,10 @@ public class PhotoToTextTest {
         ShadowActivity.IntentForResult crop = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(203, crop.requestCode);
         Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).create().get();
+        ShadowToast.reset();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the camera, gallery and cropper starts are already handled above
+        }
         shadowOf(home).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -136,8 +166,8 @@ public class PhotoToTextTest {
     public void cameraAndGalleryImagesOpenTheTranslatorWithTheirWords() throws Exception {
         ShadowActivity.IntentForResult capture = choose(R.id.btn_positive);
         assertEquals(100, capture.requestCode);
-        Uri photo = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        drawWords("GOOD MORNING", app.getContentResolver().openOutputStream(photo));
+        assertEquals("content", ((Uri) capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+        drawWords("GOOD MORNING", new FileOutputStream(home.imagePath));
         shadowOf(home).receiveResult(capture.intent, Activity.RESULT_OK, null);
         Intent translator = cropAndRecognise();
         assertEquals(Traslator_Activity.class.getName(), translator.getComponent().getClassName());
