@@ -185,7 +185,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                     WangWeiApp wangWeiApp = (WangWeiApp) value;
                     wangWeiApp.interstitialAdId = wangWeiApp.remoteConfig.getString("acmedictionary_googleads_ad_open");
                     wangWeiApp.bannerAdUnitId = wangWeiApp.remoteConfig.getString("acmedictionary_googleads_banner");
-                    wangWeiApp.adPlacementId = wangWeiApp.interstitialAdUnitId = wangWeiApp.remoteConfig.getString("acmedictionary_googleads_interstitial");
+                    wangWeiApp.adPlacementId = wangWeiApp.remoteConfig.getString("acmedictionary_googleads_interstitial");
                     wangWeiApp.remoteConfig.getString("acmedictionary_googleads_native");
                     wangWeiApp.rewardAdId = wangWeiApp.remoteConfig.getString("acmedictionary_apps_privacy");
                     wangWeiApp.privacyPolicyUrl = wangWeiApp.remoteConfig.getString("acmedictionary_apps_exitdata");
@@ -195,7 +195,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                     wangWeiApp.rateUrl = wangWeiApp.remoteConfig.getString("acmedictionary_apps_chemicaldictonary");
                     wangWeiApp.moreAppsUrl = wangWeiApp.remoteConfig.getString("acmedictionary_apps_mathasdictonary");
                     wangWeiApp.feedbackEmail = wangWeiApp.remoteConfig.getString("acmedictionary_apps_businessdictonary");
-                    wangWeiApp.contactEmail = wangWeiApp.dictionaryDownloadUrl = wangWeiApp.remoteConfig.getString("acmedictionary_apps_gamedictonary");
+                    wangWeiApp.dictionaryDownloadUrl = wangWeiApp.remoteConfig.getString("acmedictionary_apps_gamedictonary");
                     // An empty ad-open id means no AppOpenAdManager is created; both branches end
                     // the callback.
                     if (!wangWeiApp.interstitialAdId.equalsIgnoreCase("")) {

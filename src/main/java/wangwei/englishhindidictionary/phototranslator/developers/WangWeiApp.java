@@ -26,13 +26,11 @@ import com.google.android.gms.ads.MobileAds;
 public class WangWeiApp extends Application {
     public static ProgressDialog adProgressDialog;
     public static Context appContext;
-    public static String contactEmail;
     public static String dictionaryDownloadUrl;
     public static String appName;
     public static String downloadUrl;
     public static String feedbackEmail;
     public static String interstitialAdId;
-    public static String interstitialAdUnitId;
     public static String moreAppsUrl;
     public static String nativeAdId;
     public static String privacyPolicyUrl;
