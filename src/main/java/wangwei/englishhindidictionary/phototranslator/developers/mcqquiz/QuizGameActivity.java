@@ -401,7 +401,7 @@ public class QuizGameActivity extends HostActivity {
         AdLoadRequest adRequest = new AdLoadRequest(new RequestCallback());
 
         // Loading full screen media Ad for the ad unit id
-        ListenableTask.load(this, WangWeiApp.interstitialAdUnitId, adRequest,
+        ListenableTask.load(this, WangWeiApp.adPlacementId, adRequest,
                 new ActivityResultBinder(this, 6));
 
         ArrayList<String> testDevices = new ArrayList<>();
