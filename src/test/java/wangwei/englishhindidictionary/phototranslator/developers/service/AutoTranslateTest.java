@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.overlay.TranslatorOverlay;
 import standin.StandInServer;
@@ -72,5 +73,17 @@ public class AutoTranslateTest {
 
         autoSwitch.performClick();
         assertEquals(CPService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingHomeWithTheSwitchOnStartsTheServiceThroughTheReceiver() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("translator", Context.MODE_PRIVATE).edit().putBoolean("IsAuto", true).commit();
+        ActivityController<Home_Activity> home = Robolectric.buildActivity(Home_Activity.class).setup();
+        home.get().findViewById(R.id.auto_enable_desable_switch).performClick();
+        shadowOf(app).getNextStartedService();
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CPService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 }
