@@ -13,9 +13,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.dictionary.ui.TranslateTask;
 import standin.StandInServer;
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 
@@ -27,9 +29,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TranslatorTest {
 
+    private static String base;
+
     @BeforeClass
     public static void startServer() {
-        System.setProperty("translate.url", StandInServer.start() + "/translate");
+        base = StandInServer.start();
+        System.setProperty("translate.url", base + "/translate");
     }
 
     private Traslator_Activity translator;
@@ -51,7 +56,7 @@ public class TranslatorTest {
         output.setText("");
         ((TextView) translator.findViewById(R.id.input_text)).setText(text);
         translator.findViewById(R.id.copy_input_text).performClick();
-        for (int i = 0; i < 500 && output.length() == 0; i++) {
+        for (int i = 0; i < 500 && translator.progressDialog.isShowing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -62,6 +67,18 @@ public class TranslatorTest {
     public void translatesEachPhraseFromEnglishToHindi() throws Exception {
         assertEquals("मेरा दोस्त, नमस्ते!", translate("My friend, hello!"));
         assertEquals("अच्छा सुबह Ravi", translate("Good morning Ravi"));
+    }
+
+    @Test
+    public void aBadReplyShowsTryAgainLater() throws Exception {
+        String url = TranslateTask.translateUrl;
+        TranslateTask.translateUrl = base + "/no-such-route";
+        try {
+            assertEquals("", translate("Good morning"));
+        } finally {
+            TranslateTask.translateUrl = url;
+        }
+        assertEquals("Please Try Again Later", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
