@@ -1,6 +1,7 @@
 package compat;
 
 import app.compat.CompatDialog;
+import android.view.ViewGroup;
 import android.view.Window;
 
 /**
@@ -15,5 +16,6 @@ public final class AppDialog extends CompatDialog {
         if (params.view != null) {
             setContentView(params.view);
         }
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

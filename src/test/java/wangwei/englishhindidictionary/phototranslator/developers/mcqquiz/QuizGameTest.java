@@ -126,6 +126,7 @@ public class QuizGameTest {
 
         quiz.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.goaway).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(quiz.isFinishing());
     }
 
