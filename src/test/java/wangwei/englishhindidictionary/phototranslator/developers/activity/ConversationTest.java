@@ -42,7 +42,12 @@ public class ConversationTest {
     private Conversation_Activity conversation;
 
     @Before
-    public void openFromHome() {
+    public void open() {
+        conversation = openFromHome();
+    }
+
+    /** Presses Home's conversation button, as a user does, and returns the screen it starts. */
+    public static Conversation_Activity openFromHome() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.CAMERA", "android.permission.RECORD_AUDIO");
         Home_Activity home = Robolectric.buildActivity(Home_Activity.class).setup().get();
@@ -50,7 +55,7 @@ public class ConversationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Conversation_Activity.class.getName(), started.getComponent().getClassName());
-        conversation = Robolectric.buildActivity(Conversation_Activity.class, started).setup().get();
+        return Robolectric.buildActivity(Conversation_Activity.class, started).setup().get();
     }
 
     /** Taps a microphone and lets the platform's recognizer hear the phrase. */

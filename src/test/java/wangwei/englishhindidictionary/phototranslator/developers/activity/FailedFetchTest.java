@@ -3,7 +3,6 @@ package wangwei.englishhindidictionary.phototranslator.developers.activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.speech.SpeechRecognizer;
 
 import org.junit.BeforeClass;
@@ -16,7 +15,6 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -42,12 +40,7 @@ public class FailedFetchTest {
 
     @Test
     public void failedTranslationShowsItsToastAndAddsNoMessage() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.CAMERA", "android.permission.RECORD_AUDIO");
-        Robolectric.buildActivity(Home_Activity.class).setup().get().findViewById(R.id.camera_click).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent started = shadowOf(app).getNextStartedActivity();
-        Conversation_Activity conversation = Robolectric.buildActivity(Conversation_Activity.class, started).setup().get();
+        Conversation_Activity conversation = ConversationTest.openFromHome();
         String translateUrl = TranslateTask.translateUrl;
         TranslateTask.translateUrl = base + "/no-such-endpoint";
         try {

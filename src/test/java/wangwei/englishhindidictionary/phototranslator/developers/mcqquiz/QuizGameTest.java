@@ -23,7 +23,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 import wangwei.englishhindidictionary.phototranslator.developers.R;
@@ -32,6 +31,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.Home_A
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static wangwei.englishhindidictionary.phototranslator.developers.activity.DictionaryTest.waitFor;
 
 /** The quiz, opened from Home: language, 41 questions, answer checking, result, retry and leave. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +41,6 @@ public class QuizGameTest {
     @BeforeClass
     public static void startServer() {
         StandInServer.start();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Presses Home's quiz button, waits for the dictionary and starts the quiz in the language at position. */

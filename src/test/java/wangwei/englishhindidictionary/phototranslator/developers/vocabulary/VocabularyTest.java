@@ -33,6 +33,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.Home_A
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static wangwei.englishhindidictionary.phototranslator.developers.activity.DictionaryTest.waitFor;
 
 /** Vocabulary, opened from Home: one tab per category, each listing its words, and the speaker. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,14 +67,6 @@ public class VocabularyTest {
             }
         }
         return found;
-    }
-
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 import wangwei.englishhindidictionary.phototranslator.developers.R;
@@ -31,6 +30,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.Home_A
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static wangwei.englishhindidictionary.phototranslator.developers.activity.DictionaryTest.waitFor;
 
 /** The more-apps screen, started by intent: the served apps but this one, the store, its buttons and exit dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,14 +39,6 @@ public class WangWeiActivityTest {
     @BeforeClass
     public static void startServer() {
         StandInServer.start();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
