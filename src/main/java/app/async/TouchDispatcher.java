@@ -47,6 +47,8 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     case MotionEvent.ACTION_DOWN: {
                         t.touchX = t.initialX = (int) event.getRawX();
                         t.touchY = t.initialY = (int) event.getRawY();
+                        // A new press starts undragged, so a tap after a drag still clicks.
+                        t.moved = false;
                         break;
                     }
                     case MotionEvent.ACTION_MOVE: {

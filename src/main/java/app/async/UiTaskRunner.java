@@ -270,8 +270,7 @@ public final class UiTaskRunner extends AsyncTask {
                     Toast.makeText(t, "Sorry Something went Wrong", Toast.LENGTH_SHORT).show();
                 } else {
                     try {
-                        // Any exception from here on is swallowed: no message is added and nothing
-                        // is shown, but the dialog is already gone.
+                        // A reply that does not parse adds no message and shows the error toast.
                         JSONArray jsonArray = new JSONArray(result);
                         String translatedText = "";
                         // The result must be a JSON array whose element 0 is an array of segments.
@@ -319,6 +318,7 @@ public final class UiTaskRunner extends AsyncTask {
                         }
                         t.progressDialog.dismiss();
                     } catch (Exception ignored) {
+                        Toast.makeText(t, "Sorry Something went Wrong", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.on;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.sql.SQLException;
+import android.database.SQLException;
 
 /**
  * Serves one of four bundled SQLite files, chosen by variant. The static context for that variant

@@ -61,7 +61,7 @@ public final class AppSignalGenerator {
   }
 
   /** Returns the signals, initializing them first if needed */
-  public final JSONObject getSignals() {
+  public final synchronized JSONObject getSignals() {
     // initialize(null) fills the signals but never installs a script, because that needs a
     // WebView.
     if (initialized.get() == false) {
@@ -74,8 +74,9 @@ public final class AppSignalGenerator {
    * Fills the signals object with app signals and, when supported, adds them to the given WebView as a document start
    * script
    */
-  public final void initialize(WebView webView) {
-    // getAndSet lets only the first caller run this block, even across threads.
+  public final synchronized void initialize(WebView webView) {
+    // getAndSet lets only the first caller run this block, and the lock keeps readers out until
+    // it is done.
     if (initialized.getAndSet(true) == false) {
       PackageInfo packageInfo = null;
       if (appInfo != null) {

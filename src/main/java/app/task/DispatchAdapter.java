@@ -97,7 +97,7 @@ import y1.e_2;
  * ClassCastException.
  */
 public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, y1.d_2, H2.f_2, ax, e_2, y1.a_2, x1.a_2, d.b_2, s_2, g1.f_2, C_2 {
-    public static DispatchAdapter instance;
+    public static volatile DispatchAdapter instance;
     public final int type;
     public Object target;
 

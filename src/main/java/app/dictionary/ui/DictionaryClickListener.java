@@ -40,7 +40,8 @@ public final class DictionaryClickListener implements View.OnClickListener {
                 return;
             default: {
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "en-US");
+                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                intent.putExtra("android.speech.extra.LANGUAGE", "en-US");
                 try {
                     // Request code 1 marks this result for onActivityResult. A device with no
                     // speech activity gets a toast instead of a crash.

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.bumptech.glide.d_2;
 
 import java.io.File;
-import java.sql.SQLException;
+import android.database.SQLException;
 
 import app.database.DictionaryDbHelper;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
@@ -33,7 +33,14 @@ public final class DictionaryLoadTask extends AsyncTask {
                 try {
                     (activity.adapter = new DictionaryDbHelper(activity)).openDatabase();
                 } catch (SQLException ex) {
-                    Toast.makeText(activity, "Data Base are not opened" + ex, Toast.LENGTH_SHORT).show();
+                    // A worker thread has no looper, so the toast is shown from the UI thread.
+                    final String message = "Data Base are not opened" + ex;
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
                 return null;
             }

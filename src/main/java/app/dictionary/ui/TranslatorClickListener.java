@@ -55,7 +55,11 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 // The recognizer language comes from targetCode at the source spinner's position,
                 // so targetCode must list codes in the same order as the source spinner's entries.
                 activity.languageCode = LanguageCatalog.targetCode[position];
-                SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(activity);
+                // The previous tap's recognizer is released before a new one is bound.
+                if (activity.speechRecognizer != null) {
+                    activity.speechRecognizer.destroy();
+                }
+                SpeechRecognizer recognizer = activity.speechRecognizer = SpeechRecognizer.createSpeechRecognizer(activity);
                 Intent intent1 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 intent1.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 intent1.putExtra("android.speech.extra.LANGUAGE", activity.languageCode);

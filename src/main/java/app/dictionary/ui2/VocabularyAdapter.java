@@ -37,10 +37,11 @@ public final class VocabularyAdapter extends x_2 implements TextToSpeech.OnInitL
     @Override
     public final void d(U_2 holder, final int i) {
         VocabularyViewHolder vocabularyViewHolder = (VocabularyViewHolder) holder;
-        // Both engines are created anew on every bind, replacing the fields. ItemClickListener
-        // speaks through whichever pair was created last.
-        this.englishTts = new TextToSpeech(this.activity, this);
-        this.hindiTts = new TextToSpeech(this.activity, this);
+        // Both engines are created on the first bind and serve every row after it.
+        if (this.englishTts == null) {
+            this.englishTts = new TextToSpeech(this.activity, this);
+            this.hindiTts = new TextToSpeech(this.activity, this);
+        }
         vocabularyViewHolder.wordText.setText(((VocabularyDetail) this.vocabulary.get(i)).getName());
         vocabularyViewHolder.meaningText.setText(((VocabularyDetail) this.vocabulary.get(i)).getMeaning());
         vocabularyViewHolder.speakButton.setVisibility(View.VISIBLE);

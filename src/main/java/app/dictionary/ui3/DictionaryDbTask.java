@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
-import java.sql.SQLException;
+import android.database.SQLException;
 
 import app.database.DictionaryDbHelper;
 
@@ -59,7 +59,14 @@ public final class DictionaryDbTask extends AsyncTask {
                     // and creates the file if it is absent.
                     wordAdapter.database = SQLiteDatabase.openDatabase(wordAdapter.databasePath + DictionaryDbHelper.assetFileName, null, 268435456);
                 } catch (SQLException e) {
-                    Toast.makeText(activity, "Data Base are not opened" + e, 0).show();
+                    // A worker thread has no looper, so the toast is shown from the UI thread.
+                    final String message = "Data Base are not opened" + e;
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(activity, message, 0).show();
+                        }
+                    });
                 }
                 // mode 0 has no result, so onPostExecute receives null.
                 return null;

@@ -43,7 +43,8 @@ public final class MedicalClickListener implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "en-US");
+                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                intent.putExtra("android.speech.extra.LANGUAGE", "en-US");
                 try {
                     // The activity's result handling must expect request code 1. Devices without a
                     // recognizer get a toast instead of a crash.

@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.sql.SQLException;
+import android.database.SQLException;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -107,9 +107,6 @@ public class EnglishMeaningFragment extends Fragment {
     @Override
     public final void onStart() {
         called = true;
-        // The Hindi title comes from HindiMeaningFragment's last onStart, so it is null or a
-        // previous word's title unless that fragment has started first for this id.
-        hindiWord = HindiMeaningFragment.hindiTitle;
         int wordId = WordMeaing_Activity.selectedWordId;
         resultList = new ArrayList();
         dictionaryDb = new DictionaryDbHelper(getHostActivity());
@@ -138,9 +135,12 @@ public class EnglishMeaningFragment extends Fragment {
                 cursor.getInt(cursor.getColumnIndex("favourite"));
                 entries.add(wordEntry);
             } while (cursor.moveToNext());
-        } else {
-            cursor.close();
         }
+        cursor.close();
+        // The Hindi title is read for this id, whichever page starts first.
+        Cursor hindiCursor = db.database.rawQuery("Select trans_hindi FROM tbl_thesaurus WHERE _id = ?", new String[]{String.valueOf(wordId)});
+        hindiWord = hindiCursor.moveToFirst() ? hindiCursor.getString(0) : null;
+        hindiCursor.close();
         // The read-only session is closed here, and the insert below reopens the database through
         // getWritableDatabase.
         db.database.close();
@@ -160,8 +160,7 @@ public class EnglishMeaningFragment extends Fragment {
         String hindi = hindiWord;
         db.database = db.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        // The history row stores the id together with both words, so the Hindi word may be null
-        // here.
+        // The history row stores the id together with both words.
         contentValues.put("his_id", wordId);
         contentValues.put("his_enWord", english);
         contentValues.put("his_hWord", hindi);

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.sql.SQLException;
+import android.database.SQLException;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -132,9 +132,8 @@ public class HindiMeaningFragment extends Fragment {
                 cursor.getInt(cursor.getColumnIndex("favourite"));
                 dataList.add(wordEntry);
             } while (cursor.moveToNext());
-        } else {
-            cursor.close();
         }
+        cursor.close();
         dictionaryDb.database.close();
         // Needs at least one matching row; an empty list makes get(0) throw
         // IndexOutOfBoundsException.

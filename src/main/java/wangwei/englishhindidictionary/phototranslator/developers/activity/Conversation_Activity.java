@@ -64,6 +64,7 @@ public class Conversation_Activity extends HostActivity implements View.OnClickL
     public View inputBar;
     public Dialog dialog;
     public ListenableTask interstitialAd;
+    public SpeechRecognizer speechRecognizer;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -123,7 +124,11 @@ public class Conversation_Activity extends HostActivity implements View.OnClickL
         messageType = type;
         currentMessage = new ChatMessage();
         String language = LanguageCatalog.targetCode[languageSpinner.getSelectedItemPosition()];
-        SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        // The previous tap's recognizer is released before a new one is bound.
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
+        }
+        SpeechRecognizer recognizer = speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
         intent.putExtra("android.speech.extra.LANGUAGE", language);
@@ -131,6 +136,14 @@ public class Conversation_Activity extends HostActivity implements View.OnClickL
         intent.putExtra("calling_package", getPackageName());
         recognizer.setRecognitionListener(new SpeechRecognitionListener(this, type));
         recognizer.startListening(intent);
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

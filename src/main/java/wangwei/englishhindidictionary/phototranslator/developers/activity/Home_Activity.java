@@ -86,7 +86,7 @@ public class Home_Activity extends HostActivity implements View.OnClickListener,
     public Dialog overlayDialog;
     /**
      * Written to "IsAuto" once overlay permission is granted. autoEnabled below is the stored
-     * value as read in onCreate and is not refreshed afterwards.
+     * value as read in onCreate, and follows it when the permission is granted.
      */
     public Boolean autoEnabledValue = false;
     public Boolean autoEnabled;
@@ -107,6 +107,10 @@ public class Home_Activity extends HostActivity implements View.OnClickListener,
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        // The camera's file path outlives a recreation of this screen while the camera is open.
+        if (savedInstanceState != null) {
+            imagePath = savedInstanceState.getString("imagePath");
+        }
 
         preferences = getSharedPreferences("translator", MODE_PRIVATE);
         autoEnabled = preferences.getBoolean("IsAuto", false);
@@ -387,6 +391,7 @@ public class Home_Activity extends HostActivity implements View.OnClickListener,
             preferencesEditor = preferences.edit();
             preferencesEditor.putBoolean("IsAuto", autoEnabledValue);
             preferencesEditor.apply();
+            autoEnabled = autoEnabledValue;
             d_2.a = true;
             startCopyService();
 
@@ -555,6 +560,12 @@ public class Home_Activity extends HostActivity implements View.OnClickListener,
 
         }
 
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imagePath", imagePath);
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.compat.HostActivity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 import android.text.method.ScrollingMovementMethod;
 import android.util.Log;
@@ -51,6 +52,7 @@ public class Traslator_Activity extends HostActivity implements TextToSpeech.OnI
     public Spinner fromLanguageSpinner;
     public Spinner toLanguageSpinner;
     public TextToSpeech textToSpeech;
+    public SpeechRecognizer speechRecognizer;
     public EditText inputText;
     public TextView outputText;
     public ProgressDialog progressDialog;
@@ -117,7 +119,7 @@ public class Traslator_Activity extends HostActivity implements TextToSpeech.OnI
 
     @Override
     public final void onDestroy() {
-        // The speech helper and text-to-speech are released before super.onDestroy.
+        // The speech helper, text-to-speech and the recognizer are released before super.onDestroy.
         j_2 helper = adView;
         if (helper != null) {
             helper.a();
@@ -126,6 +128,9 @@ public class Traslator_Activity extends HostActivity implements TextToSpeech.OnI
         if (textToSpeech != null) {
             textToSpeech.stop();
             this.textToSpeech.shutdown();
+        }
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
         }
         super.onDestroy();
     }
@@ -155,11 +160,12 @@ public class Traslator_Activity extends HostActivity implements TextToSpeech.OnI
         if (helper != null) {
             helper.c();
         }
-        // Text-to-speech is stopped and shut down on every pause.
+        // Text-to-speech is stopped and shut down on every pause, and made again on resume.
         TextToSpeech textToSpeech = this.textToSpeech;
         if (textToSpeech != null) {
             textToSpeech.stop();
             this.textToSpeech.shutdown();
+            this.textToSpeech = null;
         }
         super.onPause();
     }
@@ -167,6 +173,9 @@ public class Traslator_Activity extends HostActivity implements TextToSpeech.OnI
     @Override
     public final void onResume() {
         super.onResume();
+        if (textToSpeech == null) {
+            textToSpeech = new TextToSpeech(this, this);
+        }
         j_2 helper = adView;
         if (helper != null) {
             helper.d();

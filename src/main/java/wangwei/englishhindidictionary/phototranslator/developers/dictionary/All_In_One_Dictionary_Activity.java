@@ -119,9 +119,10 @@ public class All_In_One_Dictionary_Activity extends HostActivity implements View
     public final void onBackPressed() {
        
        // Chemistry and Mathematics close at once. The other dictionaries show the ad progress and
-       // run DictionaryAdRunnable after 2000 ms. The names are compared ignoring case.
-       if(!selectedDictionary.equalsIgnoreCase("DictionaryChemistry") && 
-               !selectedDictionary.equalsIgnoreCase("DictionaryMathematics")){
+       // run DictionaryAdRunnable after 2000 ms, as does a start without the extra. The names are
+       // compared ignoring case.
+       if(!"DictionaryChemistry".equalsIgnoreCase(selectedDictionary) && 
+               !"DictionaryMathematics".equalsIgnoreCase(selectedDictionary)){
                         WangWeiApp.showAdProgress(this);
         
                         Handler handler = new Handler();

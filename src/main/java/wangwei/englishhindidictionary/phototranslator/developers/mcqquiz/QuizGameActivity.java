@@ -280,8 +280,8 @@ public class QuizGameActivity extends HostActivity {
                 B_Option.setText(optionsList.get(1));
                 C_Option.setText(optionsList.get(2));
                 D_Option.setText(optionsList.get(3));
-                dbCursor.close();
             }
+            dbCursor.close();
             // Displayed before the increment, so the counter shows the question now on screen.
             Question.setText(Question_Number + "/" + 41);
             Question_Number++;
@@ -312,8 +312,8 @@ public class QuizGameActivity extends HostActivity {
             B_Option.setText(optionsList.get(1));
             C_Option.setText(optionsList.get(2));
             D_Option.setText(optionsList.get(3));
-            dbCursor.close();
             }
+            dbCursor.close();
             Question.setText(Question_Number + "/" + 41);
             Question_Number++;
 
@@ -376,6 +376,7 @@ public class QuizGameActivity extends HostActivity {
     public final void onDestroy() {
         // Cancelled first so no further timer ticks reach the activity being destroyed.
         timer.cancel();
+        textToSpeech.shutdown();
         x.shutdown();
         super.onDestroy();
 

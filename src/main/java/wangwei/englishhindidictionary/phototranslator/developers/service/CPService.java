@@ -46,6 +46,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.Home_A
 public class CPService extends Service {
 
     public ClipboardManager clipboardManager;
+    public ClipboardWatcher clipboardWatcher;
     public TranslatorOverlay overlayController;
     public Boolean autoMode;
 
@@ -126,8 +127,9 @@ public class CPService extends Service {
         overlayController = overlay;
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // ClipboardWatcher receives this service and keeps reporting clipboard changes while the
-        // service lives.
-        clipboardManager.addPrimaryClipChangedListener(new ClipboardWatcher(this));
+        // service lives; onDestroy removes it.
+        clipboardWatcher = new ClipboardWatcher(this);
+        clipboardManager.addPrimaryClipChangedListener(clipboardWatcher);
     }
 
     @Override
@@ -135,6 +137,9 @@ public class CPService extends Service {
         super.onDestroy();
         if (overlayController != null) {
             overlayController.dismiss();
+        }
+        if (clipboardManager != null) {
+            clipboardManager.removePrimaryClipChangedListener(clipboardWatcher);
         }
 
     }

@@ -22,6 +22,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.dictionary.ui4.EnglishMeaningFragment;
 import standin.StandInServer;
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.SelectDictionaryActivity;
@@ -111,6 +112,8 @@ public class DictionaryTest {
         assertEquals("आवेदन करना", text(apply, R.id.word_meaning_hindi_title));
         assertEquals("To put something on a surface.", text(apply, R.id.en_mean_2));
         assertEquals(View.VISIBLE, apply.findViewById(R.id.en_sec_2).getVisibility());
+        // the history row pairs the word with its own Hindi title
+        assertEquals("आवेदन करना", EnglishMeaningFragment.hindiWord);
 
         dictionary.findViewById(R.id.btn_clear).performClick();
         assertEquals("", text(dictionary, R.id.editTxtSearch));

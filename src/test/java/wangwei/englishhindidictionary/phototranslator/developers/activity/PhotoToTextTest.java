@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -108,6 +109,7 @@ public class PhotoToTextTest {
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<Home_Activity> controller;
     private Home_Activity home;
 
     @Before
@@ -119,7 +121,8 @@ public class PhotoToTextTest {
         camera.activityInfo.name = "camera.app.Capture";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         Robolectric.setupContentProvider(Gallery.class, "media");
-        home = Robolectric.buildActivity(Home_Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Home_Activity.class).setup();
+        home = controller.get();
     }
 
     private static void drawWords(String words, OutputStream out) throws Exception {
@@ -180,6 +183,15 @@ public class PhotoToTextTest {
         assertEquals(101, pick.requestCode);
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         assertEquals("HELLO WORLD", cropAndRecognise().getStringExtra("text"));
+    }
+
+    @Test
+    public void cameraPictureIsCroppedWhenHomeWasRecreatedMeanwhile() throws Exception {
+        ShadowActivity.IntentForResult capture = choose(R.id.btn_positive);
+        drawWords("GOOD MORNING", new FileOutputStream(home.imagePath));
+        home = controller.recreate().get();
+        shadowOf(home).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        assertEquals(203, shadowOf(home).getNextStartedActivityForResult().requestCode);
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,6 +23,7 @@ import standin.StandInServer;
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,7 @@ public class TranslatorTest {
         System.setProperty("translate.url", base + "/translate");
     }
 
+    private ActivityController<Traslator_Activity> controller;
     private Traslator_Activity translator;
 
     @Before
@@ -48,7 +51,8 @@ public class TranslatorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Traslator_Activity.class.getName(), started.getComponent().getClassName());
-        translator = Robolectric.buildActivity(Traslator_Activity.class, started).setup().get();
+        controller = Robolectric.buildActivity(Traslator_Activity.class, started).setup();
+        translator = controller.get();
     }
 
     private String translate(String text) throws InterruptedException {
@@ -67,6 +71,15 @@ public class TranslatorTest {
     public void translatesEachPhraseFromEnglishToHindi() throws Exception {
         assertEquals("मेरा दोस्त, नमस्ते!", translate("My friend, hello!"));
         assertEquals("अच्छा सुबह Ravi", translate("Good morning Ravi"));
+    }
+
+    @Test
+    public void speaksTheTranslationAfterTheScreenPausesAndResumes() throws Exception {
+        controller.pause().resume();
+        assertEquals("नमस्ते", translate("hello"));
+        translator.findViewById(R.id.copy_response_text).performClick();
+        assertFalse(shadowOf(translator.textToSpeech).isShutdown());
+        assertEquals("नमस्ते", shadowOf(translator.textToSpeech).getLastSpokenText());
     }
 
     @Test

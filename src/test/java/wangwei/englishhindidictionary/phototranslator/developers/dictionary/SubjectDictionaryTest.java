@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -79,6 +80,14 @@ public class SubjectDictionaryTest {
             assertTrue(new File(DATABASES, screen.databaseName).exists());
             checkWordDialog(screen.searchEditText, screen.wordListView, (String) subject[2], (Integer) subject[3], (String) subject[4], (String) subject[5]);
         }
+    }
+
+    @Test
+    public void backWithoutTheDictionaryExtraLeavesAfterTheAdProgress() {
+        All_In_One_Dictionary_Activity screen = Robolectric.buildActivity(All_In_One_Dictionary_Activity.class).setup().get();
+        screen.backButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(screen.isFinishing());
     }
 
     @Test

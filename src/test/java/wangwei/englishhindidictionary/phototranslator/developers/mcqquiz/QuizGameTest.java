@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -43,6 +44,8 @@ public class QuizGameTest {
         StandInServer.start();
     }
 
+    static ActivityController<QuizGameActivity> controller;
+
     /** Presses Home's quiz button, waits for the dictionary and starts the quiz in the language at position. */
     static QuizGameActivity startQuiz(int language) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -51,7 +54,8 @@ public class QuizGameTest {
         home.findViewById(R.id.dictionary_screen).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent started = shadowOf(app).getNextStartedActivity();
-        QuizGameActivity quiz = Robolectric.buildActivity(QuizGameActivity.class, started).setup().get();
+        controller = Robolectric.buildActivity(QuizGameActivity.class, started).setup();
+        QuizGameActivity quiz = controller.get();
         Dialog languageDialog = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.findViewById(R.id.select_language_spinner) != null) {
@@ -147,6 +151,10 @@ public class QuizGameTest {
         }
         assertEquals(1, quiz.Correct_Counter);
         assertEquals(1, quiz.Wrong_Counter);
+
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(quiz.textToSpeech).isShutdown());
+        assertTrue(shadowOf(quiz.x).isShutdown());
     }
 
     @Test

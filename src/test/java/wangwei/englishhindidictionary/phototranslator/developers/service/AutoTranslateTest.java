@@ -6,6 +6,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import app.overlay.TranslatorOverlay;
 import standin.StandInServer;
@@ -59,7 +62,8 @@ public class AutoTranslateTest {
         autoSwitch.performClick();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(CPService.class.getName(), started.getComponent().getClassName());
-        service = Robolectric.buildService(CPService.class, started).create().startCommand(0, 1).get();
+        ServiceController<CPService> controller = Robolectric.buildService(CPService.class, started).create().startCommand(0, 1);
+        service = controller.get();
         assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
 
         assertEquals("Good morning=अच्छा सुबह", copy("Good morning"));
@@ -71,8 +75,30 @@ public class AutoTranslateTest {
         assertFalse(service.overlayController.overlayView.isAttachedToWindow());
         assertEquals("my friend=मेरा दोस्त", copy("my friend"));
 
+        // a drag moves the bubble; the tap after it is not taken for a drag
+        View bubble = service.overlayController.overlayView;
+        int x = service.overlayController.layoutParams.x;
+        touch(bubble, MotionEvent.ACTION_DOWN, 1);
+        touch(bubble, MotionEvent.ACTION_MOVE, 40);
+        touch(bubble, MotionEvent.ACTION_MOVE, 80);
+        touch(bubble, MotionEvent.ACTION_UP, 80);
+        assertEquals(x + 40, service.overlayController.layoutParams.x);
+        assertFalse(touch(bubble, MotionEvent.ACTION_DOWN, 1));
+        assertFalse(touch(bubble, MotionEvent.ACTION_UP, 1));
+
         autoSwitch.performClick();
         assertEquals(CPService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        controller.destroy();
+        // the stopped service no longer watches the clipboard
+        ClipboardManager clipboard = (ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("copied", "Good morning"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(TranslatorOverlay.overlayShown);
+    }
+
+    private static boolean touch(View view, int action, float at) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, at, at, 0);
+        return view.dispatchTouchEvent(event);
     }
 
     @Test

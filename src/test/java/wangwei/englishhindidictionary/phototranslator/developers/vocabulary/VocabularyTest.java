@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.R;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Home_Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static wangwei.englishhindidictionary.phototranslator.developers.activity.DictionaryTest.waitFor;
@@ -97,6 +99,11 @@ public class VocabularyTest {
         VocabularyAdapter adapter = (VocabularyAdapter) colours.vocabularyList.getAdapter();
         assertTrue(shadowOf(adapter.englishTts).getLastSpokenText().startsWith("Red"));
         assertEquals("लाल", shadowOf(adapter.hindiTts).getLastSpokenText());
+
+        // binding the rows again reuses the two engines
+        TextToSpeech english = adapter.englishTts;
+        adapter.notifyDataSetChanged();
+        assertSame(english, adapter.englishTts);
     }
 
     @Test
