@@ -1,7 +1,7 @@
 // Stand-in for a Firebase Realtime Database internal (compile-only): the database context.
 package C3;
 
-import host.ConfigHost;
+import com.google.firebase.FirebaseApp;
 
 public class e_2 {
     public J3.a_2 a;
@@ -9,7 +9,7 @@ public class e_2 {
     public r1.d_2 d;
     public Events e;
     public String g;
-    public ConfigHost i;
+    public FirebaseApp i;
 
     public r1.d_2 d() {
         return null;

@@ -9,18 +9,19 @@ import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import H2.s_2;
+import com.google.android.gms.tasks.Task;
 import app.tasks.ThemeFlagReader;
-import host.ConfigHost;
+import com.google.firebase.FirebaseApp;
 import net.sourceforge.tess4j.Tesseract;
+import com.google.android.gms.tasks.Tasks;
 
 public final class a_2 {
     /** One recognizer per app name. */
     public static final HashMap<String, a_2> b = new HashMap<>();
     private static final ExecutorService worker = Executors.newSingleThreadExecutor();
-    public final ConfigHost app;
+    public final FirebaseApp app;
 
-    public a_2(ConfigHost app) {
+    public a_2(FirebaseApp app) {
         this.app = app;
     }
 
@@ -29,13 +30,13 @@ public final class a_2 {
     }
 
     /** Starts recognition on a worker thread; the task completes with the text found. */
-    public s_2 a(a4.a_2 image) {
+    public Task a(a4.a_2 image) {
         Bitmap bitmap = image.a;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        return ThemeFlagReader.call(worker, () -> {
+        return Tasks.call(worker, () -> {
             BufferedImage picture = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
             picture.setRGB(0, 0, width, height, pixels, 0, width);
             Tesseract tesseract = new Tesseract();

@@ -1,11 +1,11 @@
 // Stand-in for Firebase Remote Config's real-time update stream (compile-only).
 package configstream;
 
-import configupdate.UpdateFailure;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
 public class UpdateStream {
     public boolean failed;
 
-    public void dispatchFailure(UpdateFailure failure) {
+    public void dispatchFailure(FirebaseRemoteConfigException failure) {
     }
 }

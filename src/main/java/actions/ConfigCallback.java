@@ -1,14 +1,14 @@
 package actions;
 
-import app.tasks.TaskCompleteListener;
-import app.tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion of the activation started by a config update; kind 8 comes from the application, 10
  * from the splash screen. The new values are read from the config when next used, so nothing is
  * copied here.
  */
-public final class ConfigCallback implements TaskCompleteListener {
+public final class ConfigCallback implements OnCompleteListener {
     public final int kind;
 
     public ConfigCallback(int kind) {
@@ -16,6 +16,6 @@ public final class ConfigCallback implements TaskCompleteListener {
     }
 
     @Override
-    public void onRemoteConfigFetched(TaskResult task) {
+    public void onComplete(Task task) {
     }
 }

@@ -33,6 +33,7 @@ import l2.w_2;
 import w1.m_2;
 
 import w3.i_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 // Runs one of several unrelated tasks, selected by j.
 public final class c_2 implements Runnable {
@@ -225,7 +226,7 @@ public final class c_2 implements Runnable {
                 // Expiry is last use plus 33696000000 ms, i.e. 390 days. A never-used ID has -1,
                 // which current time always exceeds, so a new ID is made.
                 long expiryTime= lastUsedTime==-1L ? -1L : 33696000000L+lastUsedTime;
-                H2.i_2 callback= (H2.i_2)this.l;
+                TaskCompletionSource callback= (TaskCompletionSource)this.l;
                 if (appSetId==null || System.currentTimeMillis()>expiryTime) {
                     appSetId= UUID.randomUUID().toString();
                     try {
@@ -247,18 +248,18 @@ public final class c_2 implements Runnable {
                             throw new w2.d_2("Failed to store the app set ID creation time.");
                         }
                     } catch (w2.d_2 storeException) {
-                        callback.a(storeException);
+                        callback.setException(storeException);
                         break;
                     }
                 } else {
                     try {
                         w2.e_2.I(context);
                     } catch (w2.d_2 storeException) {
-                        callback.a(storeException);
+                        callback.setException(storeException);
                         break;
                     }
                 }
-                callback.b(new d2.b_2(appSetId, 1));
+                callback.setResult(new d2.b_2(appSetId, 1));
                 break;
             }
             case 6: {

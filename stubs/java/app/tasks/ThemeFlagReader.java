@@ -1,4 +1,4 @@
-// Stand-in for the file-download library's facade (PRDownloader-style): really downloads a URL over HTTP into a folder on a background thread and reports start, progress, cancel, completion and error on the main thread; also runs a Callable on an executor as a Task.
+// Stand-in for the file-download library's facade (PRDownloader-style): really downloads a URL over HTTP into a folder on a background thread and reports start, progress, cancel, completion and error on the main thread.
 package app.tasks;
 
 import android.os.Handler;
@@ -13,12 +13,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import H2.s_2;
 import configstream.StreamState;
 import pending.PendingResult;
 import download.DownloadBuilder;
@@ -111,23 +108,6 @@ public final class ThemeFlagReader {
 
     public static void k(int downloadId) {
         cancelDownload(downloadId);
-    }
-
-    /** Runs task on executor; the returned task completes with its result or failure. */
-    public static s_2 call(Executor executor, Callable task) {
-        s_2 result = new s_2();
-        executor.execute(() -> {
-            try {
-                result.setResult(task.call());
-            } catch (Exception e) {
-                result.setException(e);
-            }
-        });
-        return result;
-    }
-
-    public static s_2 j(Executor executor, Callable task) {
-        return call(executor, task);
     }
 
     public static Object collect(List list) {

@@ -20,7 +20,7 @@ import app.openad.AdEventHandler;
 import app.dictionary.ui.RunOnUiRunnable;
 import app.dictionary.ui.TranslateTask;
 
-import host.ConfigHost;
+import com.google.firebase.FirebaseApp;
 
 import n.g1_2;
 
@@ -73,6 +73,8 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.Trasla
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.SelectDictionaryActivity;
 import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGameActivity;
 import wangwei.englishhindidictionary.phototranslator.developers.vocabulary.VocabularyActivity;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.TaskCompletionListener;
 
 /**
  * Runs one of several unrelated actions picked by kind, each treating target as a different type.
@@ -124,9 +126,9 @@ public final class ActionRunnable implements Runnable {
                     C3.d_2 secondProvider = new C3.d_2(secondSource, 0, config.b());
                     F3.b_2 executor = config.b();
                     String configKey = config.g;
-                    ConfigHost app = config.i;
-                    app.b();
-                    String appKey = app.c.b;
+                    FirebaseApp app = config.i;
+                    app.checkNotDeleted();
+                    String appKey = app.options.applicationId;
                     // getDir with mode 0 (Context.MODE_PRIVATE) creates the "sslcache" directory
                     // if it is missing and returns its path.
                     String cacheDir = ((Context) config.d().a).getApplicationContext().getDir("sslcache", 0)
@@ -134,7 +136,7 @@ public final class ActionRunnable implements Runnable {
                     g1_2 connectionContext = new g1_2(logger, firstProvider, secondProvider, executor, configKey, appKey,
                             cacheDir);
                     p_2 connection = new p_2(connectionContext, hostInfo, repo);
-                    ((ConfigHost) platform.b).a(new y3.c_2(connection));
+                    ((FirebaseApp) platform.b).addBackgroundStateChangeListener(new y3.c_2(connection));
                     // repo.d is assigned before m() and before the loop, both of which reach it
                     // through repo.d.
                     repo.d = connection;
@@ -159,7 +161,7 @@ public final class ActionRunnable implements Runnable {
                     repo.l = new C3.u_2(config, firstStore, new z1.a_2(2, repo));
                     repo.m = new C3.u_2(config, secondStore, new J0.m_2(2, repo));
                     List<y_2> writes = Collections.emptyList();
-                    HashMap serverValues = com.bumptech.glide.d_2.p((settings.ConfigSettings) repo.c);
+                    HashMap serverValues = com.bumptech.glide.d_2.p((F3.g_2) repo.c);
                     long lastWriteId = Long.MIN_VALUE;
                     // Write ids must strictly increase. lastWriteId starts at Long.MIN_VALUE, so
                     // ids 5 then 7 pass, while 5 then 5, or 7 then 5, throw.
@@ -229,10 +231,10 @@ public final class ActionRunnable implements Runnable {
             case 4:
                 // The null check and the call happen under lock l. Anything else holding l cannot
                 // change m between them.
-                synchronized (((H2.n_2) this.target).l) {
-                    H2.c_2 pending = (H2.c_2) ((H2.n_2) this.target).m;
+                synchronized (((TaskCompletionListener) this.target).lock) {
+                    OnCanceledListener pending = (OnCanceledListener) ((TaskCompletionListener) this.target).listener;
                     if (pending != null) {
-                        pending.a();
+                        pending.onCanceled();
                     }
                 }
                 return;

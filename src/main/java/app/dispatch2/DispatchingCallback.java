@@ -153,13 +153,14 @@ import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGameActivity;
 import wangwei.englishhindidictionary.phototranslator.developers.vocabulary.VocabularyActivity;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * One class serves many roles. `type` picks the branch in methods that switch on it, and `target`
  * holds the object each role works on. Every method casts `target` to the type it expects, so
  * calling a method that does not match how the instance was built throws ClassCastException.
  */
-public class DispatchingCallback implements Dispatcher, ValueListener, ActionCallback, IndexFilter, Observer, Et, ConnectionTask, Scanner, ProgressListener, EventCallback, ax, ResultListener, StateListener, MenuCallback, Loadable, MenuPresenter, Provider, ResourceEncoder, H2.e_2 {
+public class DispatchingCallback implements Dispatcher, ValueListener, ActionCallback, IndexFilter, Observer, Et, ConnectionTask, Scanner, ProgressListener, EventCallback, ax, ResultListener, StateListener, MenuCallback, Loadable, MenuPresenter, Provider, ResourceEncoder, OnFailureListener {
     public static volatile DispatchingCallback instance;
     public final int type;
     public Object target;

@@ -1,10 +1,10 @@
 package app.openad;
 
-import configupdate.UpdateFailure;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
 import configstream.UpdateStream;
 
-import configupdate.UpdatedConfig;
+import com.google.firebase.remoteconfig.ConfigUpdate;
 
 import actions.ConfigCallback;
 
@@ -20,7 +20,7 @@ public final class ResultDispatcher {
     public final Object owner;
     
 
-    public final void onComplete(UpdateFailure authResult) {
+    public final void onError(FirebaseRemoteConfigException error) {
         switch (type) {
             case 0:
             case 1:
@@ -32,7 +32,7 @@ public final class ResultDispatcher {
                 synchronized (stream) {
                     stream.failed = true;
                 }
-                ((UpdateStream) owner ).dispatchFailure(authResult);
+                ((UpdateStream) owner ).dispatchFailure(error);
                 break;
         }
     }
@@ -41,17 +41,17 @@ public final class ResultDispatcher {
      * Types 0 and 1 refresh only when the changed keys include "translator_apps"; other types
      * ignore updates.
      */
-    public final void onRemoteConfig(UpdatedConfig firebaseAuthException) {
+    public final void onUpdate(ConfigUpdate configUpdate) {
         switch (type) {
             case 0:
-                if (firebaseAuthException.keys.contains("translator_apps")) {
-                    ((WangWeiApp) owner ).remoteConfig.refresh().addListener(new ConfigCallback(8));
+                if (configUpdate.updatedKeys.contains("translator_apps")) {
+                    ((WangWeiApp) owner ).remoteConfig.refresh().addOnCompleteListener(new ConfigCallback(8));
                     break;
                 }
                 break;
             case 1:
-                if (firebaseAuthException.keys.contains("translator_apps")) {
-                    ((SplashActivity) owner ).remoteConfig.refresh().addListener(new ConfigCallback(10));
+                if (configUpdate.updatedKeys.contains("translator_apps")) {
+                    ((SplashActivity) owner ).remoteConfig.refresh().addOnCompleteListener(new ConfigCallback(10));
                     break;
                 }
                 break;

@@ -83,8 +83,8 @@ import app.result.ActivityResultData;
 import app.result.ResultCallback;
 import app.storage.BackingStore;
 import app.task.DispatchAdapter;
-import app.tasks.TaskCompleteListener;
-import app.tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import app.tasks.ThemeFlagReader;
 import app.toolbar.MenuModeCallback;
 import app.toolbar.ToolbarMenuListener;
@@ -129,7 +129,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGam
  * Each method casts value to the one type its role needs, so calling a method that belongs to
  * another kind throws ClassCastException.
  */
-public final class TypedHolder implements WebMessageListenerBoundaryInterface, ConnectionTask, ProviderQuery, ContentInfoSource, TaskCompleteListener, LoadingListener, DownloadListener, RefreshListener, InstanceFactory, ResultCallback, ActionListener, LoaderFactory, AssetStreamOpener, UriStreamOpener, MenuCallback {
+public final class TypedHolder implements WebMessageListenerBoundaryInterface, ConnectionTask, ProviderQuery, ContentInfoSource, OnCompleteListener, LoadingListener, DownloadListener, RefreshListener, InstanceFactory, ResultCallback, ActionListener, LoaderFactory, AssetStreamOpener, UriStreamOpener, MenuCallback {
     // Selects which of the combined roles this instance plays; value is interpreted accordingly.
     public final int kind;
     public Object value;
@@ -176,7 +176,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
     }
 
     @Override
-    public void onRemoteConfigFetched(TaskResult task) {
+    public void onComplete(Task task) {
         // Kind 10 holds the application object; every other kind is taken to hold a
         // SplashActivity.
         switch (this.kind) {

@@ -90,13 +90,14 @@ import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medi
 import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGameActivity;
 
 import y1.e_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * One class serves many roles chosen by type, and target holds the object for that role. Each
  * method casts target to the class it expects, so calling a method meant for another type throws
  * ClassCastException.
  */
-public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, y1.d_2, H2.f_2, ax, e_2, y1.a_2, x1.a_2, d.b_2, s_2, g1.f_2, C_2 {
+public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, y1.d_2, OnSuccessListener, ax, e_2, y1.a_2, x1.a_2, d.b_2, s_2, g1.f_2, C_2 {
     public static volatile DispatchAdapter instance;
     public final int type;
     public Object target;
@@ -366,7 +367,7 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, y1
     }
 
     @Override
-    public void j(Object obj) {
+    public void onSuccess(Object obj) {
         b4.c_2 result = (b4.c_2) obj;
         if (result.b.length() <= 0) {
             Context applicationContext = ((Home_Activity) this.target).getApplicationContext();

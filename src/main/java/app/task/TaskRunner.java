@@ -1,6 +1,6 @@
 package app.task;
 
-import H2.q_2;
+import com.downloader.core.MainThreadExecutor;
 
 import N.k_2;
 
@@ -11,12 +11,12 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Groups a fixed-size priority pool, a single-thread executor and a q_2 handler.
+ * Groups a fixed-size priority pool, a single-thread executor and a main-thread executor.
  */
 public final class TaskRunner{
     public final PriorityThreadPool executor;
     public final ExecutorService singleExecutor;
-    public final q_2 handler;
+    public final MainThreadExecutor handler;
 
     /**
      * Twice the core count plus one. For example, 4 cores give 9 threads.
@@ -31,6 +31,6 @@ public final class TaskRunner{
         // past POOL_SIZE. Queued items must be Comparable, or the queue throws ClassCastException.
         this.executor = new PriorityThreadPool(POOL_SIZE, POOL_SIZE, 0L, unit, blockingQueue, threadFactory);
         this.singleExecutor = Executors.newSingleThreadExecutor();
-        this.handler = new q_2(3);
+        this.handler = new MainThreadExecutor();
     }
 }

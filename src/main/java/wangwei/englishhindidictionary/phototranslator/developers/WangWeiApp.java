@@ -1,6 +1,6 @@
 package wangwei.englishhindidictionary.phototranslator.developers;
 
-import settings.ConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import openad.AdInitListener;
 import app.openad.ResultDispatcher;
@@ -8,13 +8,13 @@ import app.support.TypedHolder;
 
 import app.tasks.ThemeFlagReader;
 
-import remoteconfig.ConfigComponent;
-import remoteconfig.ConfigFetchTask;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.ConfigSettingsTask;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import multidex.MultiDexHelper;
 
-import host.ConfigHost;
+import com.google.firebase.FirebaseApp;
 
 import android.app.Application;
 import android.app.ProgressDialog;
@@ -22,6 +22,7 @@ import android.content.Context;
 import android.view.Gravity;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.Tasks;
 
 public class WangWeiApp extends Application {
     public static ProgressDialog adProgressDialog;
@@ -39,7 +40,7 @@ public class WangWeiApp extends Application {
     public static String bannerAdUnitId;
     public static String shareText;
     public static String adPlacementId;
-    public RemoteConfig remoteConfig;
+    public FirebaseRemoteConfig remoteConfig;
 
     /**
      * Non-cancelable and centered; each call replaces the stored dialog reference, so only the
@@ -69,20 +70,20 @@ public class WangWeiApp extends Application {
         appContext = getApplicationContext();
         MultiDexHelper.install(this);
 
-        ConfigHost configHost = ConfigHost.getInstance();
-        configHost.init();
-        this.remoteConfig = ((ConfigComponent) configHost.components.getComponent(ConfigComponent.class)).getRemoteConfig();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        this.remoteConfig = ((RemoteConfigComponent) firebaseApp.components.getComponent(RemoteConfigComponent.class)).getRemoteConfig();
 
-        ConfigSettings settingsBuilder = new ConfigSettings();
+        FirebaseRemoteConfigSettings settingsBuilder = new FirebaseRemoteConfigSettings();
         // 3600 seconds, so the minimum fetch interval is one hour.
-        settingsBuilder.fetchIntervalSeconds = 3600L;
-        ConfigSettings instant = new ConfigSettings(settingsBuilder);
-        RemoteConfig config = this.remoteConfig;
-        ConfigFetchTask fetchTask = new ConfigFetchTask(config, 0, instant);
-        ThemeFlagReader.call(config.executor, fetchTask);
+        settingsBuilder.minimumFetchIntervalInSeconds = 3600L;
+        FirebaseRemoteConfigSettings instant = new FirebaseRemoteConfigSettings(settingsBuilder);
+        FirebaseRemoteConfig config = this.remoteConfig;
+        ConfigSettingsTask fetchTask = new ConfigSettingsTask(config, 0, instant);
+        Tasks.call(config.executor, fetchTask);
         this.remoteConfig.activate();
         // Listeners are attached after activate() has been called on the config.
-        this.remoteConfig.addListener(new ResultDispatcher(0, this));
-        this.remoteConfig.getTask().addListener(new TypedHolder(10, this));
+        this.remoteConfig.addOnConfigUpdateListener(new ResultDispatcher(0, this));
+        this.remoteConfig.getTask().addOnCompleteListener(new TypedHolder(10, this));
     }
 }

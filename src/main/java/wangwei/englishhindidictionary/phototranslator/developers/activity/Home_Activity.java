@@ -2,9 +2,8 @@ package wangwei.englishhindidictionary.phototranslator.developers.activity;
 
 import F.e_2;
 
-import H2.j_2;
-import H2.q_2;
-import H2.s_2;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
 
 import app.ads.interstitial.ListenableTask;
 
@@ -61,8 +60,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
-import host.ConfigHost;
+import com.google.firebase.FirebaseApp;
 
 import openad.AdsInitListener;
 
@@ -333,9 +333,9 @@ public class Home_Activity extends HostActivity implements View.OnClickListener,
      */
     public final void processImage(Bitmap bitmap) {
 
-        ConfigHost firebaseApp = ConfigHost.c();
-        firebaseApp.b();
-        String appName = firebaseApp.b;
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        String appName = firebaseApp.name;
         // One recognizer instance is cached per Firebase app name
         HashMap instances = Y3.a_2.b;
         Y3.a_2 vision;
@@ -348,11 +348,11 @@ public class Home_Activity extends HostActivity implements View.OnClickListener,
                 instances.put(appName, vision);
             }
         }
-        s_2 recognitionTask = vision.a().a(new a4.a_2(bitmap));
+        Task recognitionTask = vision.a().a(new a4.a_2(bitmap));
         DispatchAdapter successListener = new DispatchAdapter(11, this);
-        q_2 mainExecutor = j_2.a;
-        recognitionTask.d(mainExecutor, successListener);
-        recognitionTask.c(mainExecutor, new DispatchingCallback(13, this));
+        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+        recognitionTask.addOnSuccessListener(mainExecutor, successListener);
+        recognitionTask.addOnFailureListener(mainExecutor, new DispatchingCallback(13, this));
 
     }
 

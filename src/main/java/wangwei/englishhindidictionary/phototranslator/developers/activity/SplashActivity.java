@@ -1,7 +1,7 @@
 package wangwei.englishhindidictionary.phototranslator.developers.activity;
 
-import H2.j_2;
-import H2.s_2;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
 
 import app.tasks.ThemeFlagReader;
 
@@ -18,38 +18,41 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.w6;
 
-import remoteconfig.ConfigComponent;
-import remoteconfig.ConfigFetchTask;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.ConfigSettingsTask;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.compat.HostActivity;
 
-import j2.C_2;
+import com.google.android.gms.common.api.internal.SupportLifecycleFragmentImpl;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
-import host.ConfigHost;
+import com.google.firebase.FirebaseApp;
 
-import settings.ConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import wangwei.englishhindidictionary.phototranslator.developers.R;
+import com.google.android.gms.tasks.TaskCompletionListener;
+import com.google.android.gms.tasks.TaskOnStopCallback;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Launch screen. It checks connectivity, then fetches Remote Config, and further steps run from
  * the registered listeners.
  */
-public class SplashActivity extends HostActivity implements r_2, Application.ActivityLifecycleCallbacks {
+public class SplashActivity extends HostActivity implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public TextView statusText;
     public String cachedMessage;
-    public RemoteConfig remoteConfig;
+    public FirebaseRemoteConfig remoteConfig;
     public boolean adLoaded;
 
     public w6 pendingAd = null;
@@ -78,35 +81,35 @@ public class SplashActivity extends HostActivity implements r_2, Application.Act
             return;
         }
 
-        ConfigHost firebaseApp = ConfigHost.getInstance();
-        firebaseApp.init();
-        remoteConfig = ((ConfigComponent) firebaseApp.components.getComponent(ConfigComponent.class)).getRemoteConfig();
-        ConfigSettings configSettings = new ConfigSettings();
-        configSettings.fetchIntervalSeconds = 3600L;
-        ConfigSettings remoteConfigSettings = new ConfigSettings(configSettings);
-        ConfigFetchTask configBuilder = new ConfigFetchTask(remoteConfig, 0, remoteConfigSettings);
-        ThemeFlagReader.call(remoteConfig.executor, configBuilder);
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        remoteConfig = ((RemoteConfigComponent) firebaseApp.components.getComponent(RemoteConfigComponent.class)).getRemoteConfig();
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings();
+        configSettings.minimumFetchIntervalInSeconds = 3600L;
+        FirebaseRemoteConfigSettings remoteConfigSettings = new FirebaseRemoteConfigSettings(configSettings);
+        ConfigSettingsTask configBuilder = new ConfigSettingsTask(remoteConfig, 0, remoteConfigSettings);
+        Tasks.call(remoteConfig.executor, configBuilder);
         remoteConfig.activate();
-        remoteConfig.addListener(new ResultDispatcher(1, this));
+        remoteConfig.addOnConfigUpdateListener(new ResultDispatcher(1, this));
 
-        s_2 task = remoteConfig.getTask();
+        Task task = remoteConfig.getTask();
         TypedHolder annotation = new TypedHolder(12, this);
-        H2.n_2 taskCompletionListener = new H2.n_2(j_2.a, annotation);
-        task.b.e(taskCompletionListener);
+        TaskCompletionListener taskCompletionListener = new TaskCompletionListener(TaskExecutors.MAIN_THREAD, annotation);
+        task.listenerQueue.add(taskCompletionListener);
         // Tie the listener to this activity's lifecycle fragment so it is dropped on stop
-        WeakHashMap fragmentRefs = C_2.g0;
+        WeakHashMap fragmentRefs = SupportLifecycleFragmentImpl.fragmentByActivity;
         Reference weakReference = (WeakReference) fragmentRefs.get(this);
-        C_2 lifecycleFragment;
+        SupportLifecycleFragmentImpl lifecycleFragment;
         // The lifecycle fragment is found through a weak cache, then by tag. A new one is added
         // only when none exists or the found one has v set.
-        if (weakReference == null || (lifecycleFragment = (C_2) weakReference.get()) == null) {
+        if (weakReference == null || (lifecycleFragment = (SupportLifecycleFragmentImpl) weakReference.get()) == null) {
             try {
-                lifecycleFragment = (C_2) x().B("SupportLifecycleFragmentImpl");
+                lifecycleFragment = (SupportLifecycleFragmentImpl) x().B("SupportLifecycleFragmentImpl");
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
             }
-            if (lifecycleFragment == null || lifecycleFragment.v) {
-                lifecycleFragment = new C_2();
+            if (lifecycleFragment == null || lifecycleFragment.destroyed) {
+                lifecycleFragment = new SupportLifecycleFragmentImpl();
                 e0.a_2 transaction = new e0.a_2(x());
                 transaction.e(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
                 transaction.d(true);
@@ -115,17 +118,17 @@ public class SplashActivity extends HostActivity implements r_2, Application.Act
             // fragment alive.
             fragmentRefs.put(this, new WeakReference<>(lifecycleFragment));
         }
-        H2.r_2 stopCallback;
+        TaskOnStopCallback stopCallback;
         // Locked so each fragment gets only one "TaskOnStopCallback".
         synchronized (lifecycleFragment) {
-            stopCallback = (H2.r_2) lifecycleFragment.d(H2.r_2.class, "TaskOnStopCallback");
+            stopCallback = (TaskOnStopCallback) lifecycleFragment.getCallbackOrNull(TaskOnStopCallback.class, "TaskOnStopCallback");
             if (stopCallback == null) {
-                stopCallback = new H2.r_2(lifecycleFragment);
+                stopCallback = new TaskOnStopCallback(lifecycleFragment);
             }
         }
-        stopCallback.i(taskCompletionListener);
+        stopCallback.add(taskCompletionListener);
 
-        task.p();
+        task.flushIfComplete();
 
     }
 

@@ -1,43 +1,35 @@
 // Stand-in for the Firebase app: one default instance that holds the app's components (here the Remote Config component).
-package host;
+package com.google.firebase;
 
 import java.util.HashMap;
 
-import remoteconfig.ConfigComponent;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
-public final class ConfigHost {
-    private static ConfigHost instance;
+public final class FirebaseApp {
+    private static FirebaseApp instance;
     /** The app's name. */
-    public final String b = "[DEFAULT]";
+    public final String name = "[DEFAULT]";
     public final Components components = new Components();
     /** The app's options (not read here). */
-    public final Options c = new Options();
+    public final Options options = new Options();
 
-    public static synchronized ConfigHost getInstance() {
+    public static synchronized FirebaseApp getInstance() {
         if (instance == null) {
-            instance = new ConfigHost();
+            instance = new FirebaseApp();
         }
         return instance;
     }
 
-    public static ConfigHost c() {
-        return getInstance();
-    }
-
     /** Nothing to check: the instance is never deleted. */
-    public void init() {
-    }
-
-    public void b() {
-        init();
+    public void checkNotDeleted() {
     }
 
     /** Background-state listeners are kept by no one here. */
-    public void a(Object listener) {
+    public void addBackgroundStateChangeListener(Object listener) {
     }
 
     public static final class Options {
-        public String b;
+        public String applicationId;
     }
 
     public static final class Components {
@@ -45,8 +37,8 @@ public final class ConfigHost {
 
         public synchronized Object getComponent(Class type) {
             Object component = created.get(type);
-            if (component == null && type == ConfigComponent.class) {
-                component = new ConfigComponent();
+            if (component == null && type == RemoteConfigComponent.class) {
+                component = new RemoteConfigComponent();
                 created.put(type, component);
             }
             return component;

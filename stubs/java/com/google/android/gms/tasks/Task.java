@@ -1,34 +1,31 @@
 // Stand-in for Play services' Task: completes once with a result or an exception, and hands itself to each added listener on that listener's executor (at once when already complete).
-package H2;
+package com.google.android.gms.tasks;
 
-import app.tasks.TaskCompleteListener;
-import app.tasks.TaskResult;
 
 import java.util.concurrent.Executor;
 
-public final class s_2 implements TaskResult {
-    public final Object a = new Object();
+public final class Task {
+    public final Object lock = new Object();
     /** Listeners waiting for completion. */
-    public final q_2 b = new q_2(1);
+    public final TaskCompletionListenerQueue listenerQueue = new TaskCompletionListenerQueue();
     private boolean complete;
     private Object result;
     private Exception exception;
 
-    @Override
     public boolean isSuccessful() {
-        synchronized (a) {
+        synchronized (lock) {
             return complete && exception == null;
         }
     }
 
     public boolean isComplete() {
-        synchronized (a) {
+        synchronized (lock) {
             return complete;
         }
     }
 
     public Object getResult() {
-        synchronized (a) {
+        synchronized (lock) {
             if (exception != null) {
                 throw new IllegalStateException(exception);
             }
@@ -37,48 +34,48 @@ public final class s_2 implements TaskResult {
     }
 
     public Exception getException() {
-        synchronized (a) {
+        synchronized (lock) {
             return exception;
         }
     }
 
     /** Adds a completion listener run on the main thread. */
-    public s_2 addListener(TaskCompleteListener listener) {
-        return add(j_2.a, listener);
+    public Task addOnCompleteListener(OnCompleteListener listener) {
+        return add(TaskExecutors.MAIN_THREAD, listener);
     }
 
     /** Adds a listener for the result; it runs only on success. */
-    public s_2 d(Executor executor, f_2 listener) {
+    public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         return add(executor, listener);
     }
 
     /** Adds a listener for the failure; it runs only on failure. */
-    public s_2 c(Executor executor, e_2 listener) {
+    public Task addOnFailureListener(Executor executor, OnFailureListener listener) {
         return add(executor, listener);
     }
 
-    private s_2 add(Executor executor, Object listener) {
-        b.e(new n_2(executor, listener));
-        p();
+    private Task add(Executor executor, Object listener) {
+        listenerQueue.add(new TaskCompletionListener(executor, listener));
+        flushIfComplete();
         return this;
     }
 
     public void setResult(Object value) {
-        synchronized (a) {
+        synchronized (lock) {
             checkNotComplete();
             complete = true;
             result = value;
         }
-        b.f(this);
+        listenerQueue.flush(this);
     }
 
     public void setException(Exception e) {
-        synchronized (a) {
+        synchronized (lock) {
             checkNotComplete();
             complete = true;
             exception = e;
         }
-        b.f(this);
+        listenerQueue.flush(this);
     }
 
     private void checkNotComplete() {
@@ -88,12 +85,12 @@ public final class s_2 implements TaskResult {
     }
 
     /** Hands the task to the waiting listeners if it is complete. */
-    public void p() {
-        synchronized (a) {
+    public void flushIfComplete() {
+        synchronized (lock) {
             if (!complete) {
                 return;
             }
         }
-        b.f(this);
+        listenerQueue.flush(this);
     }
 }

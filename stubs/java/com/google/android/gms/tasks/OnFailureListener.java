@@ -1,6 +1,6 @@
 // Stand-in for Play services' OnFailureListener: receives the task's exception.
-package H2;
+package com.google.android.gms.tasks;
 
-public interface e_2 {
+public interface OnFailureListener {
     void onFailure(Exception exception);
 }

@@ -1,16 +1,15 @@
 // Stand-in for Firebase Remote Config's settings task: applies the given settings to the config when run.
-package remoteconfig;
+package com.google.firebase.remoteconfig;
 
 import java.util.concurrent.Callable;
 
-import settings.ConfigSettings;
 
-public final class ConfigFetchTask implements Callable {
-    public final RemoteConfig config;
+public final class ConfigSettingsTask implements Callable {
+    public final FirebaseRemoteConfig config;
     public final int kind;
-    public final ConfigSettings settings;
+    public final FirebaseRemoteConfigSettings settings;
 
-    public ConfigFetchTask(RemoteConfig config, int kind, ConfigSettings settings) {
+    public ConfigSettingsTask(FirebaseRemoteConfig config, int kind, FirebaseRemoteConfigSettings settings) {
         this.config = config;
         this.kind = kind;
         this.settings = settings;

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config: fetches its key/value pairs over HTTP from the stand-in server (<standin.base>/config, a properties text), activates them and hands them out by key.
-package remoteconfig;
+package com.google.firebase.remoteconfig;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,26 +13,25 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import H2.s_2;
+import com.google.android.gms.tasks.Task;
 
 import app.openad.ResultDispatcher;
 
-import settings.ConfigSettings;
 
-public final class RemoteConfig {
+public final class FirebaseRemoteConfig {
     public final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "remote-config");
         thread.setDaemon(true);
         return thread;
     });
-    public volatile ConfigSettings settings = new ConfigSettings();
+    public volatile FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings();
     private final HashMap<String, String> active = new HashMap<>();
     private final CopyOnWriteArrayList<ResultDispatcher> listeners = new CopyOnWriteArrayList<>();
-    private s_2 task;
+    private Task task;
 
     /** Fetches the values and activates them; the task succeeds once they are active. */
-    public s_2 activate() {
-        s_2 fetch = new s_2();
+    public Task activate() {
+        Task fetch = new Task();
         synchronized (this) {
             task = fetch;
         }
@@ -51,17 +50,17 @@ public final class RemoteConfig {
         return fetch;
     }
 
-    public s_2 refresh() {
+    public Task refresh() {
         return activate();
     }
 
     /** The task of the latest activate(). */
-    public synchronized s_2 getTask() {
+    public synchronized Task getTask() {
         return task;
     }
 
     /** Update listeners; the stand-in server publishes no live updates, so they are only kept. */
-    public void addListener(ResultDispatcher listener) {
+    public void addOnConfigUpdateListener(ResultDispatcher listener) {
         listeners.add(listener);
     }
 
@@ -79,7 +78,7 @@ public final class RemoteConfig {
             throw new IOException("standin.base is not set");
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(base + "/config").openConnection();
-        int timeout = (int) (settings.fetchTimeoutSeconds * 1000);
+        int timeout = (int) (settings.fetchTimeoutInSeconds * 1000);
         connection.setConnectTimeout(timeout);
         connection.setReadTimeout(timeout);
         try {

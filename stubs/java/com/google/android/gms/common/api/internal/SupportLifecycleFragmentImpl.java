@@ -1,5 +1,5 @@
 // Stand-in for Play services' SupportLifecycleFragmentImpl: a view-less fragment that keeps named callbacks and runs them when its activity stops.
-package j2;
+package com.google.android.gms.common.api.internal;
 
 import app.fragment.Fragment;
 
@@ -7,20 +7,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class C_2 extends Fragment {
+public final class SupportLifecycleFragmentImpl extends Fragment {
     /** Activity -> WeakReference to its lifecycle fragment. */
-    public static final WeakHashMap g0 = new WeakHashMap();
+    public static final WeakHashMap fragmentByActivity = new WeakHashMap();
     /** Set once the fragment is destroyed; a new one is then added. */
-    public boolean v;
+    public boolean destroyed;
     private final Map<String, Runnable> callbacks = new LinkedHashMap<>();
 
     /** The callback kept under name, or null. */
-    public final <T> T d(Class<T> type, String name) {
+    public final <T> T getCallbackOrNull(Class<T> type, String name) {
         return type.cast(callbacks.get(name));
     }
 
     /** Keeps a callback under name; it runs when the activity stops. */
-    public final void a(String name, Runnable onStop) {
+    public final void addCallback(String name, Runnable onStop) {
         if (callbacks.containsKey(name)) {
             throw new IllegalArgumentException("LifecycleCallback with tag " + name + " already added to this fragment.");
         }
@@ -38,6 +38,6 @@ public final class C_2 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        v = true;
+        destroyed = true;
     }
 }

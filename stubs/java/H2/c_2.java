@@ -1,6 +1,0 @@
-// Stand-in for Play services' OnCanceledListener (compile-only).
-package H2;
-
-public interface c_2 {
-    void a();
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX LifecycleObserver: a marker interface.
-package androidx.lifecycle;
-
-public interface r_2 {
-}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase's Remote Config component: holds the app's one RemoteConfig.
+package com.google.firebase.remoteconfig;
+
+public final class RemoteConfigComponent {
+    private final FirebaseRemoteConfig remoteConfig = new FirebaseRemoteConfig();
+
+    public FirebaseRemoteConfig getRemoteConfig() {
+        return remoteConfig;
+    }
+}
