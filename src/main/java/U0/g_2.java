@@ -2,7 +2,7 @@ package U0;
 
 import android.view.View;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.dictionary.ui2.VocabularyAdapter;
 import app.event.EventData;
 import app.mapping.Json;
@@ -49,7 +49,7 @@ public final class g_2 implements ValueListener {
                     fragment.items.add(Json.decode(IndexedNode.from(childEntry.node).children.getValue(), VocabularyDetail.class));
                 }
                 VocabularyAdapter adapter = new VocabularyAdapter();
-                adapter.activity = (HostActivity) fragment.k();
+                adapter.activity = (AppCompatActivity) fragment.requireActivity();
                 adapter.vocabulary = fragment.items;
                 fragment.vocabularyList.setAdapter(adapter);
                 fragment.loadingBar.setVisibility(View.GONE);

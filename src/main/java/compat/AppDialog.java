@@ -1,13 +1,13 @@
 package compat;
 
-import app.compat.CompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import android.view.ViewGroup;
 import android.view.Window;
 
 /**
  * An alert dialog showing the view of its params.
  */
-public final class AppDialog extends CompatDialog {
+public final class AppDialog extends AppCompatDialog {
 
     public AppDialog(AlertParams params) {
         super(params.context);

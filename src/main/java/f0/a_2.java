@@ -1,6 +1,6 @@
 package f0;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 public final class a_2 extends f_2 {
     /**

@@ -2,7 +2,7 @@ package f0;
 
 import android.view.ViewGroup;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 public final class e_2 extends f_2 {
     public final ViewGroup k;

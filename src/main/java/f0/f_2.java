@@ -1,6 +1,6 @@
 package f0;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Unchecked, so throwers need not declare it. The offending fragment is kept in j.

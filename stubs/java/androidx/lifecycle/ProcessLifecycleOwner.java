@@ -1,7 +1,7 @@
-// Stand-in for AndroidX ProcessLifecycleOwner: r is the process's owner, o its lifecycle.
+// Stand-in for AndroidX ProcessLifecycleOwner: instance is the process's owner, lifecycle its lifecycle.
 package androidx.lifecycle;
 
 public final class ProcessLifecycleOwner {
-    public static final ProcessLifecycleOwner r = new ProcessLifecycleOwner();
-    public final Lifecycle o = new Lifecycle();
+    public static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
+    public final Lifecycle lifecycle = new Lifecycle();
 }

@@ -3,10 +3,11 @@ package app.popup;
 
 import android.os.Handler;
 import android.widget.PopupWindow;
+import androidx.appcompat.widget.DropDownListView;
 
 public class ListPopup {
     public PopupWindow popupWindow;
-    public PopupListView listView;
+    public DropDownListView listView;
     public Handler handler;
     public Runnable dismissRunnable;
 

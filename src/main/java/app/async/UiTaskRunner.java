@@ -339,11 +339,11 @@ public final class UiTaskRunner extends AsyncTask {
                         // to the field numbered 11 to 20 and samllInfitext (a) to the one numbered
                         // 21 to 30.
                         case 0: {
-                            ((EnglishMeaningFragment) target).layoutSection10 = ((EnglishMeaningFragment) target).k().findViewById(2131362109);
-                            ((EnglishMeaningFragment) target).textField31 = ((EnglishMeaningFragment) target).k().findViewById(2131362046);
-                            ((EnglishMeaningFragment) target).textField1 = ((EnglishMeaningFragment) target).k().findViewById(2131362076);
-                            ((EnglishMeaningFragment) target).textField11 = ((EnglishMeaningFragment) target).k().findViewById(2131362086);
-                            ((EnglishMeaningFragment) target).textField21 = ((EnglishMeaningFragment) target).k().findViewById(2131362026);
+                            ((EnglishMeaningFragment) target).layoutSection10 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362109);
+                            ((EnglishMeaningFragment) target).textField31 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362046);
+                            ((EnglishMeaningFragment) target).textField1 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362076);
+                            ((EnglishMeaningFragment) target).textField11 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362086);
+                            ((EnglishMeaningFragment) target).textField21 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362026);
 
                             ((EnglishMeaningFragment) target).layoutSection10.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField31.setText(list.biginfitext);
@@ -353,11 +353,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 1: {
-                            ((EnglishMeaningFragment) target).layoutSection1 = ((EnglishMeaningFragment) target).k().findViewById(2131362110);
-                            ((EnglishMeaningFragment) target).textField32 = ((EnglishMeaningFragment) target).k().findViewById(2131362047);
-                            ((EnglishMeaningFragment) target).textField2 = ((EnglishMeaningFragment) target).k().findViewById(2131362077);
-                            ((EnglishMeaningFragment) target).textField12 = ((EnglishMeaningFragment) target).k().findViewById(2131362087);
-                            ((EnglishMeaningFragment) target).textField22 = ((EnglishMeaningFragment) target).k().findViewById(2131362027);
+                            ((EnglishMeaningFragment) target).layoutSection1 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362110);
+                            ((EnglishMeaningFragment) target).textField32 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362047);
+                            ((EnglishMeaningFragment) target).textField2 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362077);
+                            ((EnglishMeaningFragment) target).textField12 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362087);
+                            ((EnglishMeaningFragment) target).textField22 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362027);
 
                             ((EnglishMeaningFragment) target).layoutSection1.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField32.setText(list.biginfitext);
@@ -367,11 +367,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 2: {
-                            ((EnglishMeaningFragment) target).layoutSection2 = ((EnglishMeaningFragment) target).k().findViewById(2131362111);
-                            ((EnglishMeaningFragment) target).textField33 = ((EnglishMeaningFragment) target).k().findViewById(2131362048);
-                            ((EnglishMeaningFragment) target).textField3 = ((EnglishMeaningFragment) target).k().findViewById(2131362078);
-                            ((EnglishMeaningFragment) target).textField13 = ((EnglishMeaningFragment) target).k().findViewById(2131362088);
-                            ((EnglishMeaningFragment) target).textField23 = ((EnglishMeaningFragment) target).k().findViewById(2131362028);
+                            ((EnglishMeaningFragment) target).layoutSection2 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362111);
+                            ((EnglishMeaningFragment) target).textField33 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362048);
+                            ((EnglishMeaningFragment) target).textField3 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362078);
+                            ((EnglishMeaningFragment) target).textField13 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362088);
+                            ((EnglishMeaningFragment) target).textField23 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362028);
                             ((EnglishMeaningFragment) target).layoutSection2.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField33.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField3.setText(list.meaningtext);
@@ -380,11 +380,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 3: {
-                            ((EnglishMeaningFragment) target).layoutSection3 = ((EnglishMeaningFragment) target).k().findViewById(2131362112);
-                            ((EnglishMeaningFragment) target).textField34 = ((EnglishMeaningFragment) target).k().findViewById(2131362049);
-                            ((EnglishMeaningFragment) target).textField4 = ((EnglishMeaningFragment) target).k().findViewById(2131362079);
-                            ((EnglishMeaningFragment) target).textField14 = ((EnglishMeaningFragment) target).k().findViewById(2131362089);
-                            ((EnglishMeaningFragment) target).textField24 = ((EnglishMeaningFragment) target).k().findViewById(2131362029);
+                            ((EnglishMeaningFragment) target).layoutSection3 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362112);
+                            ((EnglishMeaningFragment) target).textField34 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362049);
+                            ((EnglishMeaningFragment) target).textField4 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362079);
+                            ((EnglishMeaningFragment) target).textField14 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362089);
+                            ((EnglishMeaningFragment) target).textField24 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362029);
                             ((EnglishMeaningFragment) target).layoutSection3.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField34.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField4.setText(list.meaningtext);
@@ -393,11 +393,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 4: {
-                            ((EnglishMeaningFragment) target).layoutSection4 = ((EnglishMeaningFragment) target).k().findViewById(2131362113);
-                            ((EnglishMeaningFragment) target).textField35 = ((EnglishMeaningFragment) target).k().findViewById(2131362050);
-                            ((EnglishMeaningFragment) target).textField5 = ((EnglishMeaningFragment) target).k().findViewById(2131362080);
-                            ((EnglishMeaningFragment) target).textField15 = ((EnglishMeaningFragment) target).k().findViewById(2131362090);
-                            ((EnglishMeaningFragment) target).textField25 = ((EnglishMeaningFragment) target).k().findViewById(2131362030);
+                            ((EnglishMeaningFragment) target).layoutSection4 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362113);
+                            ((EnglishMeaningFragment) target).textField35 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362050);
+                            ((EnglishMeaningFragment) target).textField5 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362080);
+                            ((EnglishMeaningFragment) target).textField15 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362090);
+                            ((EnglishMeaningFragment) target).textField25 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362030);
                             ((EnglishMeaningFragment) target).layoutSection4.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField35.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField5.setText(list.meaningtext);
@@ -406,11 +406,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 5: {
-                            ((EnglishMeaningFragment) target).layoutSection5 = ((EnglishMeaningFragment) target).k().findViewById(2131362114);
-                            ((EnglishMeaningFragment) target).textField36 = ((EnglishMeaningFragment) target).k().findViewById(2131362051);
-                            ((EnglishMeaningFragment) target).textField6 = ((EnglishMeaningFragment) target).k().findViewById(2131362081);
-                            ((EnglishMeaningFragment) target).textField16 = ((EnglishMeaningFragment) target).k().findViewById(2131362091);
-                            ((EnglishMeaningFragment) target).textField26 = ((EnglishMeaningFragment) target).k().findViewById(2131362031);
+                            ((EnglishMeaningFragment) target).layoutSection5 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362114);
+                            ((EnglishMeaningFragment) target).textField36 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362051);
+                            ((EnglishMeaningFragment) target).textField6 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362081);
+                            ((EnglishMeaningFragment) target).textField16 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362091);
+                            ((EnglishMeaningFragment) target).textField26 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362031);
                             ((EnglishMeaningFragment) target).layoutSection5.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField36.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField6.setText(list.meaningtext);
@@ -419,11 +419,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 6: {
-                            ((EnglishMeaningFragment) target).layoutSection6 = ((EnglishMeaningFragment) target).k().findViewById(2131362115);
-                            ((EnglishMeaningFragment) target).textField37 = ((EnglishMeaningFragment) target).k().findViewById(2131362052);
-                            ((EnglishMeaningFragment) target).textField7 = ((EnglishMeaningFragment) target).k().findViewById(2131362082);
-                            ((EnglishMeaningFragment) target).textField17 = ((EnglishMeaningFragment) target).k().findViewById(2131362092);
-                            ((EnglishMeaningFragment) target).textField27 = ((EnglishMeaningFragment) target).k().findViewById(2131362032);
+                            ((EnglishMeaningFragment) target).layoutSection6 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362115);
+                            ((EnglishMeaningFragment) target).textField37 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362052);
+                            ((EnglishMeaningFragment) target).textField7 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362082);
+                            ((EnglishMeaningFragment) target).textField17 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362092);
+                            ((EnglishMeaningFragment) target).textField27 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362032);
                             ((EnglishMeaningFragment) target).layoutSection6.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField37.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField7.setText(list.meaningtext);
@@ -432,11 +432,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 7: {
-                            ((EnglishMeaningFragment) target).layoutSection7 = ((EnglishMeaningFragment) target).k().findViewById(2131362116);
-                            ((EnglishMeaningFragment) target).textField38 = ((EnglishMeaningFragment) target).k().findViewById(2131362053);
-                            ((EnglishMeaningFragment) target).textField8 = ((EnglishMeaningFragment) target).k().findViewById(2131362083);
-                            ((EnglishMeaningFragment) target).textField18 = ((EnglishMeaningFragment) target).k().findViewById(2131362093);
-                            ((EnglishMeaningFragment) target).textField28 = ((EnglishMeaningFragment) target).k().findViewById(2131362033);
+                            ((EnglishMeaningFragment) target).layoutSection7 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362116);
+                            ((EnglishMeaningFragment) target).textField38 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362053);
+                            ((EnglishMeaningFragment) target).textField8 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362083);
+                            ((EnglishMeaningFragment) target).textField18 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362093);
+                            ((EnglishMeaningFragment) target).textField28 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362033);
                             ((EnglishMeaningFragment) target).layoutSection7.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField38.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField8.setText(list.meaningtext);
@@ -445,11 +445,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 8: {
-                            ((EnglishMeaningFragment) target).layoutSection8 = ((EnglishMeaningFragment) target).k().findViewById(2131362117);
-                            ((EnglishMeaningFragment) target).textField39 = ((EnglishMeaningFragment) target).k().findViewById(2131362054);
-                            ((EnglishMeaningFragment) target).textField9 = ((EnglishMeaningFragment) target).k().findViewById(2131362084);
-                            ((EnglishMeaningFragment) target).textField19 = ((EnglishMeaningFragment) target).k().findViewById(2131362094);
-                            ((EnglishMeaningFragment) target).textField29 = ((EnglishMeaningFragment) target).k().findViewById(2131362034);
+                            ((EnglishMeaningFragment) target).layoutSection8 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362117);
+                            ((EnglishMeaningFragment) target).textField39 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362054);
+                            ((EnglishMeaningFragment) target).textField9 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362084);
+                            ((EnglishMeaningFragment) target).textField19 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362094);
+                            ((EnglishMeaningFragment) target).textField29 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362034);
 
                             ((EnglishMeaningFragment) target).layoutSection8.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField39.setText(list.biginfitext);
@@ -459,11 +459,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 9: {
-                            ((EnglishMeaningFragment) target).layoutSection9 = ((EnglishMeaningFragment) target).k().findViewById(2131362118);
-                            ((EnglishMeaningFragment) target).textField40 = ((EnglishMeaningFragment) target).k().findViewById(2131362055);
-                            ((EnglishMeaningFragment) target).textField10 = ((EnglishMeaningFragment) target).k().findViewById(2131362085);
-                            ((EnglishMeaningFragment) target).textField20 = ((EnglishMeaningFragment) target).k().findViewById(2131362095);
-                            ((EnglishMeaningFragment) target).textField30 = ((EnglishMeaningFragment) target).k().findViewById(2131362035);
+                            ((EnglishMeaningFragment) target).layoutSection9 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362118);
+                            ((EnglishMeaningFragment) target).textField40 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362055);
+                            ((EnglishMeaningFragment) target).textField10 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362085);
+                            ((EnglishMeaningFragment) target).textField20 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362095);
+                            ((EnglishMeaningFragment) target).textField30 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362035);
                             ((EnglishMeaningFragment) target).layoutSection9.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField40.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField10.setText(list.meaningtext);
@@ -483,11 +483,11 @@ public final class UiTaskRunner extends AsyncTask {
                     PhraseItem list = ((HindiMeaningFragment) target).resultList.get(i);
                     switch (i) {
                         case 0: {
-                            ((HindiMeaningFragment) target).layoutSection10 = ((HindiMeaningFragment) target).k().findViewById(2131362180);
-                            ((HindiMeaningFragment) target).textField31 = ((HindiMeaningFragment) target).k().findViewById(2131362226);
-                            ((HindiMeaningFragment) target).textField1 = ((HindiMeaningFragment) target).k().findViewById(2131362246);
-                            ((HindiMeaningFragment) target).textField11 = ((HindiMeaningFragment) target).k().findViewById(2131362256);
-                            ((HindiMeaningFragment) target).textField21 = ((HindiMeaningFragment) target).k().findViewById(2131362205);
+                            ((HindiMeaningFragment) target).layoutSection10 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362180);
+                            ((HindiMeaningFragment) target).textField31 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362226);
+                            ((HindiMeaningFragment) target).textField1 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362246);
+                            ((HindiMeaningFragment) target).textField11 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362256);
+                            ((HindiMeaningFragment) target).textField21 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362205);
 
                             ((HindiMeaningFragment) target).layoutSection10.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField31.setText(list.biginfitext);
@@ -497,11 +497,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 1: {
-                            ((HindiMeaningFragment) target).layoutSection1 = ((HindiMeaningFragment) target).k().findViewById(2131362181);
-                            ((HindiMeaningFragment) target).textField32 = ((HindiMeaningFragment) target).k().findViewById(2131362227);
-                            ((HindiMeaningFragment) target).textField2 = ((HindiMeaningFragment) target).k().findViewById(2131362247);
-                            ((HindiMeaningFragment) target).textField12 = ((HindiMeaningFragment) target).k().findViewById(2131362257);
-                            ((HindiMeaningFragment) target).textField22 = ((HindiMeaningFragment) target).k().findViewById(2131362206);
+                            ((HindiMeaningFragment) target).layoutSection1 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362181);
+                            ((HindiMeaningFragment) target).textField32 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362227);
+                            ((HindiMeaningFragment) target).textField2 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362247);
+                            ((HindiMeaningFragment) target).textField12 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362257);
+                            ((HindiMeaningFragment) target).textField22 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362206);
 
                             ((HindiMeaningFragment) target).layoutSection1.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField32.setText(list.biginfitext);
@@ -511,11 +511,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 2: {
-                            ((HindiMeaningFragment) target).layoutSection2 = ((HindiMeaningFragment) target).k().findViewById(2131362182);
-                            ((HindiMeaningFragment) target).textField33 = ((HindiMeaningFragment) target).k().findViewById(2131362228);
-                            ((HindiMeaningFragment) target).textField3 = ((HindiMeaningFragment) target).k().findViewById(2131362248);
-                            ((HindiMeaningFragment) target).textField13 = ((HindiMeaningFragment) target).k().findViewById(2131362258);
-                            ((HindiMeaningFragment) target).textField23 = ((HindiMeaningFragment) target).k().findViewById(2131362207);
+                            ((HindiMeaningFragment) target).layoutSection2 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362182);
+                            ((HindiMeaningFragment) target).textField33 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362228);
+                            ((HindiMeaningFragment) target).textField3 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362248);
+                            ((HindiMeaningFragment) target).textField13 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362258);
+                            ((HindiMeaningFragment) target).textField23 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362207);
                             ((HindiMeaningFragment) target).layoutSection2.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField33.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField3.setText(list.meaningtext);
@@ -524,11 +524,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 3: {
-                            ((HindiMeaningFragment) target).layoutSection3 = ((HindiMeaningFragment) target).k().findViewById(2131362183);
-                            ((HindiMeaningFragment) target).textField34 = ((HindiMeaningFragment) target).k().findViewById(2131362229);
-                            ((HindiMeaningFragment) target).textField4 = ((HindiMeaningFragment) target).k().findViewById(2131362249);
-                            ((HindiMeaningFragment) target).textField14 = ((HindiMeaningFragment) target).k().findViewById(2131362259);
-                            ((HindiMeaningFragment) target).textField24 = ((HindiMeaningFragment) target).k().findViewById(2131362208);
+                            ((HindiMeaningFragment) target).layoutSection3 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362183);
+                            ((HindiMeaningFragment) target).textField34 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362229);
+                            ((HindiMeaningFragment) target).textField4 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362249);
+                            ((HindiMeaningFragment) target).textField14 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362259);
+                            ((HindiMeaningFragment) target).textField24 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362208);
                             ((HindiMeaningFragment) target).layoutSection3.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField34.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField4.setText(list.meaningtext);
@@ -537,11 +537,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 4: {
-                            ((HindiMeaningFragment) target).layoutSection4 = ((HindiMeaningFragment) target).k().findViewById(2131362184);
-                            ((HindiMeaningFragment) target).textField35 = ((HindiMeaningFragment) target).k().findViewById(2131362230);
-                            ((HindiMeaningFragment) target).textField5 = ((HindiMeaningFragment) target).k().findViewById(2131362250);
-                            ((HindiMeaningFragment) target).textField15 = ((HindiMeaningFragment) target).k().findViewById(2131362260);
-                            ((HindiMeaningFragment) target).textField25 = ((HindiMeaningFragment) target).k().findViewById(2131362209);
+                            ((HindiMeaningFragment) target).layoutSection4 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362184);
+                            ((HindiMeaningFragment) target).textField35 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362230);
+                            ((HindiMeaningFragment) target).textField5 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362250);
+                            ((HindiMeaningFragment) target).textField15 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362260);
+                            ((HindiMeaningFragment) target).textField25 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362209);
                             ((HindiMeaningFragment) target).layoutSection4.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField35.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField5.setText(list.meaningtext);
@@ -550,11 +550,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 5: {
-                            ((HindiMeaningFragment) target).layoutSection5 = ((HindiMeaningFragment) target).k().findViewById(2131362185);
-                            ((HindiMeaningFragment) target).textField36 = ((HindiMeaningFragment) target).k().findViewById(2131362231);
-                            ((HindiMeaningFragment) target).textField6 = ((HindiMeaningFragment) target).k().findViewById(2131362251);
-                            ((HindiMeaningFragment) target).textField16 = ((HindiMeaningFragment) target).k().findViewById(2131362261);
-                            ((HindiMeaningFragment) target).textField26 = ((HindiMeaningFragment) target).k().findViewById(2131362210);
+                            ((HindiMeaningFragment) target).layoutSection5 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362185);
+                            ((HindiMeaningFragment) target).textField36 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362231);
+                            ((HindiMeaningFragment) target).textField6 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362251);
+                            ((HindiMeaningFragment) target).textField16 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362261);
+                            ((HindiMeaningFragment) target).textField26 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362210);
                             ((HindiMeaningFragment) target).layoutSection5.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField36.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField6.setText(list.meaningtext);
@@ -563,11 +563,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 6: {
-                            ((HindiMeaningFragment) target).layoutSection6 = ((HindiMeaningFragment) target).k().findViewById(2131362186);
-                            ((HindiMeaningFragment) target).textField37 = ((HindiMeaningFragment) target).k().findViewById(2131362232);
-                            ((HindiMeaningFragment) target).textField7 = ((HindiMeaningFragment) target).k().findViewById(2131362252);
-                            ((HindiMeaningFragment) target).textField17 = ((HindiMeaningFragment) target).k().findViewById(2131362262);
-                            ((HindiMeaningFragment) target).textField27 = ((HindiMeaningFragment) target).k().findViewById(2131362211);
+                            ((HindiMeaningFragment) target).layoutSection6 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362186);
+                            ((HindiMeaningFragment) target).textField37 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362232);
+                            ((HindiMeaningFragment) target).textField7 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362252);
+                            ((HindiMeaningFragment) target).textField17 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362262);
+                            ((HindiMeaningFragment) target).textField27 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362211);
                             ((HindiMeaningFragment) target).layoutSection6.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField37.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField7.setText(list.meaningtext);
@@ -576,11 +576,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 7: {
-                            ((HindiMeaningFragment) target).layoutSection7 = ((HindiMeaningFragment) target).k().findViewById(2131362187);
-                            ((HindiMeaningFragment) target).textField38 = ((HindiMeaningFragment) target).k().findViewById(2131362233);
-                            ((HindiMeaningFragment) target).textField8 = ((HindiMeaningFragment) target).k().findViewById(2131362253);
-                            ((HindiMeaningFragment) target).textField18 = ((HindiMeaningFragment) target).k().findViewById(2131362263);
-                            ((HindiMeaningFragment) target).textField28 = ((HindiMeaningFragment) target).k().findViewById(2131362212);
+                            ((HindiMeaningFragment) target).layoutSection7 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362187);
+                            ((HindiMeaningFragment) target).textField38 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362233);
+                            ((HindiMeaningFragment) target).textField8 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362253);
+                            ((HindiMeaningFragment) target).textField18 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362263);
+                            ((HindiMeaningFragment) target).textField28 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362212);
                             ((HindiMeaningFragment) target).layoutSection7.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField38.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField8.setText(list.meaningtext);
@@ -589,11 +589,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 8: {
-                            ((HindiMeaningFragment) target).layoutSection8 = ((HindiMeaningFragment) target).k().findViewById(2131362188);
-                            ((HindiMeaningFragment) target).textField39 = ((HindiMeaningFragment) target).k().findViewById(2131362234);
-                            ((HindiMeaningFragment) target).textField9 = ((HindiMeaningFragment) target).k().findViewById(2131362254);
-                            ((HindiMeaningFragment) target).textField19 = ((HindiMeaningFragment) target).k().findViewById(2131362264);
-                            ((HindiMeaningFragment) target).textField29 = ((HindiMeaningFragment) target).k().findViewById(2131362213);
+                            ((HindiMeaningFragment) target).layoutSection8 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362188);
+                            ((HindiMeaningFragment) target).textField39 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362234);
+                            ((HindiMeaningFragment) target).textField9 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362254);
+                            ((HindiMeaningFragment) target).textField19 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362264);
+                            ((HindiMeaningFragment) target).textField29 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362213);
 
                             ((HindiMeaningFragment) target).layoutSection8.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField39.setText(list.biginfitext);
@@ -603,11 +603,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 9: {
-                            ((HindiMeaningFragment) target).layoutSection9 = ((HindiMeaningFragment) target).k().findViewById(2131362189);
-                            ((HindiMeaningFragment) target).textField40 = ((HindiMeaningFragment) target).k().findViewById(2131362235);
-                            ((HindiMeaningFragment) target).textField10 = ((HindiMeaningFragment) target).k().findViewById(2131362255);
-                            ((HindiMeaningFragment) target).textField20 = ((HindiMeaningFragment) target).k().findViewById(2131362265);
-                            ((HindiMeaningFragment) target).textField30 = ((HindiMeaningFragment) target).k().findViewById(2131362214);
+                            ((HindiMeaningFragment) target).layoutSection9 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362189);
+                            ((HindiMeaningFragment) target).textField40 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362235);
+                            ((HindiMeaningFragment) target).textField10 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362255);
+                            ((HindiMeaningFragment) target).textField20 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362265);
+                            ((HindiMeaningFragment) target).textField30 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362214);
                             ((HindiMeaningFragment) target).layoutSection9.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField40.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField10.setText(list.meaningtext);

@@ -44,8 +44,8 @@ import app.filter.ChangeAccumulator;
 import app.filter.ChildSource;
 import app.filter.IndexFilter;
 
-import app.fragment.FragmentHost;
-import app.fragment.Fragment;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.Fragment;
 import app.fragment.Task;
 
 import app.loader.Factory;
@@ -320,7 +320,7 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
     }
 
     public void flushPending() {
-        ((FragmentHost) this.target).manager.executePendingActions();
+        ((FragmentController) this.target).manager.executePendingActions();
     }
 
     public boolean onCommand(int p0, int p1, Bundle val) {

@@ -13,7 +13,7 @@ import app.dispatch.ActionRunnable;
 
 import app.dictionary.ui.ActivityResultBinder;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import checks.Checks;
 
@@ -77,7 +77,7 @@ public final class AdEventHandler extends ShowCallback {
                 ((SplashActivity) dispatchActionRunnable.target).finish();
                 break;
             case 5:
-                HostActivity hostActivity = (( ActivityResultBinder) owner ).owner;
+                AppCompatActivity hostActivity = (( ActivityResultBinder) owner ).owner;
                 break;
             case 6:
                 All_In_One_Dictionary_Activity ad = (All_In_One_Dictionary_Activity) (( ActivityResultBinder) owner ).owner;

@@ -38,7 +38,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         // Activity callbacks keep currentActivity pointing at the last started or resumed
         // activity.
         this.application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.r.o.a(this);
+        ProcessLifecycleOwner.instance.lifecycle.addObserver(this);
     }
 
     public final void loadAd() {

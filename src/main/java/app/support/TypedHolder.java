@@ -54,8 +54,8 @@ import app.encode.DataEncoder;
 import app.engine.JobListener;
 import app.engine.WorkJob;
 import app.executor.TaskExecutor;
-import app.fragment.Fragment;
-import app.fragment.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import app.fragment.LaunchedResult;
 import app.fragment.MenuProviderEntry;
 import app.loader.AssetLoader;
@@ -71,7 +71,7 @@ import app.menu.MenuCallback;
 import app.menu.MenuModel;
 import app.openad.AppOpenAdManager;
 import app.openad.SplashAdCallback;
-import app.os.HandlerApi28;
+import androidx.core.os.HandlerCompat;
 import app.overlay.OverlayController;
 import app.pool.InstanceFactory;
 import app.preference.ThemeIntReader;
@@ -588,7 +588,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                 // Callback, boolean) constructor by reflection, and fall back to an ordinary
                 // synchronous handler if it cannot be invoked.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = HandlerApi28.createAsync(mainLooper);
+                    handler = HandlerCompat.Api28Impl.createAsync(mainLooper);
                 } else {
                     try {
                         handler = (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(mainLooper, null, Boolean.TRUE);

@@ -56,7 +56,7 @@ import com.google.android.gms.internal.ads.tc;
 import com.google.android.gms.internal.ads.x8;
 import com.google.android.gms.internal.ads.xf;
 
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import e0.z_2;
 
 import g.y_2;
@@ -347,13 +347,13 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, y1
         FragmentManager fragmentManager = (FragmentManager) this.target;
         // Removes the oldest pending request even when its fragment is unknown, so each result
         // uses up exactly one request.
-        z_2 launchedInfo = (z_2) fragmentManager.C.pollFirst();
+        z_2 launchedInfo = (z_2) fragmentManager.launchedFragments.pollFirst();
         if (launchedInfo == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
         String who = launchedInfo.j;
-        Ad store = fragmentManager.c;
+        Ad store = fragmentManager.fragmentStore;
         if (store.p(who) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
         }

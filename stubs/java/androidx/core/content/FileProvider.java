@@ -12,14 +12,13 @@ import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
-
-import F.e_2;
+import java.util.HashMap;
 
 public class FileProvider extends ContentProvider {
 
     /** Builds the path strategy of the provider registered under authority. */
-    public static e_2 c(Context context, String authority) {
-        e_2 strategy = new e_2(authority);
+    public static SimplePathStrategy getPathStrategy(Context context, String authority) {
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null || info.metaData == null) {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
@@ -42,13 +41,19 @@ public class FileProvider extends ContentProvider {
                 if (base != null) {
                     String path = parser.getAttributeValue(null, "path");
                     File root = path == null ? base : new File(base, path);
-                    strategy.b.put(parser.getAttributeValue(null, "name"), root.getCanonicalFile());
+                    strategy.roots.put(parser.getAttributeValue(null, "name"), root.getCanonicalFile());
                 }
             }
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
         return strategy;
+    }
+
+    /** Whether the canonical path lies in the root folder or is the folder itself. */
+    public static boolean belongsToRoot(String path, String root) {
+        String prefix = root.endsWith("/") ? root : root + "/";
+        return path.equals(root) || path.startsWith(prefix);
     }
 
     @Override
@@ -79,5 +84,14 @@ public class FileProvider extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
+    }
+
+    public static final class SimplePathStrategy {
+        public final String authority;
+        public final HashMap roots = new HashMap();
+
+        public SimplePathStrategy(String authority) {
+            this.authority = authority;
+        }
     }
 }

@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import e0.G_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 public class ViewPager extends FrameLayout {
-    private G_2 adapter;
+    private FragmentPagerAdapter adapter;
     private final ArrayList<FrameLayout> pages = new ArrayList<>();
     private final ArrayList<Runnable> watchers = new ArrayList<>();
     private int current;
@@ -25,7 +25,7 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(G_2 newAdapter) {
+    public void setAdapter(FragmentPagerAdapter newAdapter) {
         if (adapter != null) {
             adapter.destroy(getPagerId());
         }
@@ -34,7 +34,7 @@ public class ViewPager extends FrameLayout {
         adapter = newAdapter;
         current = 0;
         if (adapter != null) {
-            for (int i = 0; i < adapter.c(); i++) {
+            for (int i = 0; i < adapter.getCount(); i++) {
                 FrameLayout page = new FrameLayout(getContext());
                 page.setId(View.generateViewId());
                 pages.add(page);
@@ -44,7 +44,7 @@ public class ViewPager extends FrameLayout {
         p();
     }
 
-    public G_2 getAdapter() {
+    public FragmentPagerAdapter getAdapter() {
         return adapter;
     }
 

@@ -2,7 +2,7 @@ package app.dictionary.ui;
 
 import app.openad.AdEventHandler;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.BindingCallback;
 
@@ -26,9 +26,9 @@ import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGam
 public final class ActivityResultBinder extends BindingCallback {
 
     public final int kind;
-    public final HostActivity owner;
+    public final AppCompatActivity owner;
 
-    public ActivityResultBinder(HostActivity owner, int kind) {
+    public ActivityResultBinder(AppCompatActivity owner, int kind) {
         super();
         this.kind = kind;
         this.owner = owner;

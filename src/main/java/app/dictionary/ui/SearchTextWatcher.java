@@ -11,7 +11,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.database.DictionaryDbHelper;
 import app.dictionary.ui2.BilingualAdapter;
 import app.dictionary.ui2.DictionaryAdapter;
@@ -30,9 +30,9 @@ import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medi
  */
 public final class SearchTextWatcher implements TextWatcher {
     public final int type;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
 
-    public SearchTextWatcher(HostActivity hostActivity, int type) {
+    public SearchTextWatcher(AppCompatActivity hostActivity, int type) {
         this.type = type;
         activity = hostActivity;
     }

@@ -17,7 +17,7 @@ import app.async.UiTaskRunner;
 
 import app.language.LanguageCatalog;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Conversation_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Traslator_Activity;
@@ -29,9 +29,9 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.Trasla
  */
 public final class SpeechRecognitionListener implements RecognitionListener {
     public final int kind;
-    public final HostActivity owner;
+    public final AppCompatActivity owner;
 
-    public SpeechRecognitionListener(HostActivity hostActivity, int i) {
+    public SpeechRecognitionListener(AppCompatActivity hostActivity, int i) {
         this.kind = i;
         this.owner = hostActivity;
     }

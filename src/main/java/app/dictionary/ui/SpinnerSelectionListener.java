@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import app.popup.ListPopup;
-import app.popup.PopupListView;
+import androidx.appcompat.widget.DropDownListView;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Conversation_Activity;
 
@@ -40,7 +40,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 // -1 means there is no valid position, so the highlight is left as it is. A null
                 // list view is skipped.
                 if (i != -1) {
-                    PopupListView popupListView = ((ListPopup) obj).listView;
+                    DropDownListView popupListView = ((ListPopup) obj).listView;
                     if (popupListView != null) {
                         popupListView.setListSelectionHidden(false);
                         return;

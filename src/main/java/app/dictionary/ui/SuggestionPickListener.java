@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;
@@ -18,11 +18,11 @@ import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medi
  */
 public final class SuggestionPickListener implements AdapterView.OnItemClickListener {
     public final int type;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public final ListView listView;
     public final Dialog dialog;
 
-    public SuggestionPickListener(HostActivity hostActivity, ListView list, Dialog dlg, int type) {
+    public SuggestionPickListener(AppCompatActivity hostActivity, ListView list, Dialog dlg, int type) {
         this.type = type;
         activity = hostActivity;
         listView = list;

@@ -1,8 +1,8 @@
 package app.dictionary.ui2;
 
-import app.fragment.Fragment;
-import app.fragment.FragmentManager;
-import e0.G_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Page count follows fragments only, while titles are read by the same index. Both lists must grow
  * in step, or d throws for pages without a title.
  */
-public final class TabPagerAdapter extends G_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final ArrayList fragments = new ArrayList();
     public final ArrayList titles = new ArrayList();
 
@@ -20,19 +20,19 @@ public final class TabPagerAdapter extends G_2 {
 
     // Number of pages.
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.fragments.size();
     }
 
     // Title of the page.
     @Override
-    public final CharSequence d(int i) {
+    public final CharSequence getPageTitle(int i) {
         return (CharSequence) this.titles.get(i);
     }
 
     // Fragment shown on the page.
     @Override
-    public final Fragment g(int i) {
+    public final Fragment getItem(int i) {
         return (Fragment) this.fragments.get(i);
     }
 }

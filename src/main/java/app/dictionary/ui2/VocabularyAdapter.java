@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import u0.U_2;
 import u0.x_2;
 
@@ -22,7 +22,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.beans.Vocabular
  * holds.
  */
 public final class VocabularyAdapter extends x_2 implements TextToSpeech.OnInitListener {
-    public HostActivity activity;
+    public AppCompatActivity activity;
     public TextToSpeech englishTts;
     public TextToSpeech hindiTts;
     public ArrayList vocabulary;

@@ -9,8 +9,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.compat.CompatDialog;
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;
@@ -24,10 +24,10 @@ import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGam
 public final class ShareClickListener implements View.OnClickListener {
     public final KeyEvent.Callback callback;
     public final View view;
-    public final HostActivity context;
+    public final AppCompatActivity context;
     public final int mode;
 
-    public ShareClickListener(HostActivity host, View view, KeyEvent.Callback callback, int _mod) {
+    public ShareClickListener(AppCompatActivity host, View view, KeyEvent.Callback callback, int _mod) {
         this.mode = _mod;
         this.context = host;
         this.view = view;
@@ -83,7 +83,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 quiz.timer.cancel();
                 quiz.timer.start();
                 quiz.loadNextQuestion();
-                ((CompatDialog) this.callback).dismiss();
+                ((AppCompatDialog) this.callback).dismiss();
             }
         }
     }

@@ -7,7 +7,7 @@ import app.database.DictionaryDbHelper;
 import app.model.PhraseItem;
 import app.model.WordEntry;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.text.StringFormatter;
 
@@ -109,7 +109,7 @@ public class EnglishMeaningFragment extends Fragment {
         called = true;
         int wordId = WordMeaing_Activity.selectedWordId;
         resultList = new ArrayList();
-        dictionaryDb = new DictionaryDbHelper(getHostActivity());
+        dictionaryDb = new DictionaryDbHelper(getActivity());
         wordEntries = new ArrayList();
         DictionaryDbHelper db = dictionaryDb;
         try {
@@ -146,7 +146,7 @@ public class EnglishMeaningFragment extends Fragment {
         db.database.close();
         wordEntries = entries;
         // The header is looked up in the host activity's views, not in this fragment's layout.
-        headerTitle = (TextView) getHostActivity().findViewById(2131362696);
+        headerTitle = (TextView) getActivity().findViewById(2131362696);
         // Needs at least one matching row; an empty list makes get(0) throw
         // IndexOutOfBoundsException.
         WordEntry firstEntry = (WordEntry) wordEntries.get(0);

@@ -7,7 +7,7 @@ import app.database.DictionaryDbHelper;
 import app.model.PhraseItem;
 import app.model.WordEntry;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.text.StringFormatter;
 
@@ -107,8 +107,8 @@ public class HindiMeaningFragment extends Fragment {
         int wordId = WordMeaing_Activity.selectedWordId;
         resultList = new ArrayList();
         // The header is found in the host activity's views, not in this fragment's layout.
-        headerTitle = (TextView) getHostActivity().findViewById(2131362204);
-        dictionaryDb = new DictionaryDbHelper(getHostActivity());
+        headerTitle = (TextView) getActivity().findViewById(2131362204);
+        dictionaryDb = new DictionaryDbHelper(getActivity());
         new ArrayList();
         DictionaryDbHelper dictionaryDb = this.dictionaryDb;
         try {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jpardogo.android.googleprogressbar.library.FoldingCirclesDrawable;
 import com.jpardogo.android.googleprogressbar.library.GoogleProgressBar;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -42,20 +42,20 @@ public class VocabularyListFragment extends Fragment {
     public Dialog noNetworkDialog;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         final View view= inflater.inflate(R.layout.vocabulary_list_fragment, container, false);
         loader= e_2.a().b();
         vocabularyList= view.findViewById(R.id.vocabulary_list);
-        vocabularyList.setLayoutManager(new LinearLayoutManager(k()));
+        vocabularyList.setLayoutManager(new LinearLayoutManager(requireActivity()));
         vocabularyList.setItemAnimator(new h());
         loadingBar=view.findViewById(R.id.progress_bar);
-        final int[] colors= q().getIntArray(R.array.gplus_colors);
-        FoldingCirclesDrawable drawable= new FoldingCirclesDrawable.Builder(k())
+        final int[] colors= getResources().getIntArray(R.array.gplus_colors);
+        FoldingCirclesDrawable drawable= new FoldingCirclesDrawable.Builder(requireActivity())
                 .colors(colors).build();
         loadingBar.setIndeterminateDrawable(drawable);
         // Read before the connectivity check, but used only on the loading path.
-        String vocabName= p.getString("vocab_name");
-        ConnectivityManager connection= (ConnectivityManager)k().getSystemService(Context.CONNECTIVITY_SERVICE);
+        String vocabName= arguments.getString("vocab_name");
+        ConnectivityManager connection= (ConnectivityManager)requireActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         // flag becomes true only for an active Wi-Fi or mobile network. A null manager, no active
         // network, or any other network type counts as offline.
         boolean flag= false;
@@ -70,7 +70,7 @@ public class VocabularyListFragment extends Fragment {
         }
         // Without a Wi-Fi or mobile connection, show a dialog instead of loading.
         if (!flag) {
-            noNetworkDialog= new Dialog(k());
+            noNetworkDialog= new Dialog(requireActivity());
             noNetworkDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // With this off, back presses and outside touches cannot close the dialog. Only the
             // two buttons can.
@@ -82,9 +82,9 @@ public class VocabularyListFragment extends Fragment {
             noNetworkDialog.show();
             // The width is set after show(). Integer math gives 6/7 of the screen, e.g. 1080 px
             // gives 925 px.
-            int widthPixels = q().getDisplayMetrics().widthPixels;
+            int widthPixels = getResources().getDisplayMetrics().widthPixels;
             noNetworkDialog.getWindow().setLayout(widthPixels*6/7, WindowManager.LayoutParams.WRAP_CONTENT);
-            noNetworkDialog.getWindow().setBackgroundDrawable(q().getDrawable(R.drawable.elevation_background));
+            noNetworkDialog.getWindow().setBackgroundDrawable(getResources().getDrawable(R.drawable.elevation_background));
             // Returns without starting a load. The progress bar keeps its layout visibility and
             // items stays empty.
             return view;

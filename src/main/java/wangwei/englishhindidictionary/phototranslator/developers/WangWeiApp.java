@@ -12,7 +12,7 @@ import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.firebase.remoteconfig.ConfigSettingsTask;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import multidex.MultiDexHelper;
+import androidx.multidex.MultiDex;
 
 import com.google.firebase.FirebaseApp;
 
@@ -59,7 +59,7 @@ public class WangWeiApp extends Application {
         super.attachBaseContext(base);
         // Installing here, before onCreate, lets classes from secondary dex files load during
         // startup.
-        MultiDexHelper.install(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class WangWeiApp extends Application {
         MobileAds.initialize(this, new AdInitListener());
         // Kept statically so code without its own Context can reach the application context.
         appContext = getApplicationContext();
-        MultiDexHelper.install(this);
+        MultiDex.install(this);
 
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
         firebaseApp.checkNotDeleted();

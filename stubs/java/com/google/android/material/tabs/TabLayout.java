@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import e0.G_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 public class TabLayout extends HorizontalScrollView {
     private final LinearLayout strip;
     private ViewPager pager;
-    private G_2 shownAdapter;
+    private FragmentPagerAdapter shownAdapter;
 
     public TabLayout(Context context) {
         this(context, null);
@@ -46,14 +46,14 @@ public class TabLayout extends HorizontalScrollView {
 
     /** Rebuilds the tabs when the adapter changed, then marks the shown page's tab. */
     private void sync() {
-        G_2 adapter = pager == null ? null : pager.getAdapter();
-        if (adapter != shownAdapter || (adapter != null && adapter.c() != strip.getChildCount())) {
+        FragmentPagerAdapter adapter = pager == null ? null : pager.getAdapter();
+        if (adapter != shownAdapter || (adapter != null && adapter.getCount() != strip.getChildCount())) {
             shownAdapter = adapter;
             strip.removeAllViews();
-            int count = adapter == null ? 0 : adapter.c();
+            int count = adapter == null ? 0 : adapter.getCount();
             for (int i = 0; i < count; i++) {
                 TextView tab = new TextView(getContext());
-                tab.setText(adapter.d(i));
+                tab.setText(adapter.getPageTitle(i));
                 tab.setGravity(Gravity.CENTER);
                 int pad = (int) (12 * getResources().getDisplayMetrics().density);
                 tab.setPadding(pad, pad / 2, pad, pad / 2);

@@ -26,7 +26,7 @@ import ads.AdRequestFactory;
 import options.AdOptions;
 
 import app.ads.interstitial.ListenableTask;
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.dictionary.ui.ActivityResultBinder;
 import app.dictionary.ui.ConversationClickListener;
 import app.dictionary.ui.SpeechRecognitionListener;
@@ -44,7 +44,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
  * is added to the chat, on the receiver side for the from-language and the sender side for the
  * to-language.
  */
-public class Conversation_Activity extends HostActivity implements View.OnClickListener {
+public class Conversation_Activity extends AppCompatActivity implements View.OnClickListener {
 
     public AlertDialog.Builder dialogBuilder;
     public AlertDialog speechDialog;

@@ -25,7 +25,7 @@ import app.tasks.ThemeFlagReader;
 
 import options.AdOptions;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import errors.ErrorCallback;
 
@@ -56,7 +56,7 @@ import java.util.List;
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
 
-public class Dictionary_Activity extends HostActivity implements View.OnClickListener {
+public class Dictionary_Activity extends AppCompatActivity implements View.OnClickListener {
     public static DictionaryAdapter suggestionAdapter;
     public static ArrayList historyList;
 

@@ -1,7 +1,5 @@
 package wangwei.englishhindidictionary.phototranslator.developers.activity;
 
-import F.e_2;
-
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Task;
 
@@ -47,7 +45,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.karumi.dexter.Dexter;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j4.g_2;
 import j4.i_2;
@@ -73,12 +71,13 @@ import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGam
 import wangwei.englishhindidictionary.phototranslator.developers.service.BroadcastReceiver;
 import wangwei.englishhindidictionary.phototranslator.developers.service.CPService;
 import wangwei.englishhindidictionary.phototranslator.developers.vocabulary.VocabularyActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Home screen. It wires the feature buttons, keeps the auto switch in step with CPService, and
  * sends camera and gallery images through cropping into text recognition.
  */
-public class Home_Activity extends HostActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
+public class Home_Activity extends AppCompatActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 
     public String imagePath;
     public Dialog spareDialog;
@@ -180,7 +179,7 @@ public class Home_Activity extends HostActivity implements View.OnClickListener,
             File file = photoFile;
             if (file != null) {
 
-                e_2 pathStrategy = FileProvider.c(this, "wangwei.englishhindidictionary.phototranslator.developers.provider");
+                FileProvider.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(this, "wangwei.englishhindidictionary.phototranslator.developers.provider");
                 String canonicalPath;
                 try {
                     canonicalPath = file.getCanonicalPath();
@@ -189,9 +188,9 @@ public class Home_Activity extends HostActivity implements View.OnClickListener,
                 }
                 // Use the configured root with the longest path that contains the photo
                 Map.Entry bestRoot = null;
-                for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                for (Map.Entry root : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
                     String rootPath = ((File) root.getValue()).getPath();
-                    if (e_2.a(canonicalPath, rootPath)
+                    if (FileProvider.belongsToRoot(canonicalPath, rootPath)
                             && (bestRoot == null || rootPath.length() > ((File) bestRoot.getValue()).getPath().length())) {
                         bestRoot = root;
                     }
@@ -209,7 +208,7 @@ public class Home_Activity extends HostActivity implements View.OnClickListener,
                 // The root name is fully escaped, but "/" in the relative path is kept, so
                 // subdirectories stay path segments.
                 String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
-                Uri photoUri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+                Uri photoUri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
                 captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
                 startActivityForResult(captureIntent, 100);
             }
@@ -357,14 +356,14 @@ public class Home_Activity extends HostActivity implements View.OnClickListener,
     }
 
     /**
-     * On API 26 and up the start goes through F.c_2.b instead of startService.
+     * On API 26 and up the start goes through ContextCompat.startForegroundService instead of startService.
      */
     public final void startCopyService() {
 
         Intent serviceIntent = new Intent(this, CPService.class);
         if (Build.VERSION.SDK_INT >= 26) {
             if (Build.VERSION.SDK_INT >= 26) {
-                F.c_2.b(this, serviceIntent);
+                ContextCompat.startForegroundService(this, serviceIntent);
             } else {
                 startService(serviceIntent);
             }

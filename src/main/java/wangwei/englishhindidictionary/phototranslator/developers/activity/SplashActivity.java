@@ -27,7 +27,7 @@ import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.firebase.remoteconfig.ConfigSettingsTask;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.common.api.internal.SupportLifecycleFragmentImpl;
 
@@ -43,12 +43,14 @@ import wangwei.englishhindidictionary.phototranslator.developers.R;
 import com.google.android.gms.tasks.TaskCompletionListener;
 import com.google.android.gms.tasks.TaskOnStopCallback;
 import com.google.android.gms.tasks.Tasks;
+import androidx.fragment.app.BackStackRecord;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Launch screen. It checks connectivity, then fetches Remote Config, and further steps run from
  * the registered listeners.
  */
-public class SplashActivity extends HostActivity implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
+public class SplashActivity extends AppCompatActivity implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public TextView statusText;
     public String cachedMessage;
@@ -70,14 +72,14 @@ public class SplashActivity extends HostActivity implements LifecycleObserver, A
         MobileAds.initialize(this, new AdsInitListener());
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
         if (connectivityManager == null) {
-            i3.m_2.f(statusText, "Please Check Internet Connection", 0).g();
+            Snackbar.make(statusText, "Please Check Internet Connection", 0).show();
             return;
         }
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
         // Only type 1 (Wi-Fi) and type 0 (mobile) count as online. Any other network, or none,
         // shows the message and nothing is fetched.
         if (activeNetwork == null || !((activeNetwork.getType() == 1) || (activeNetwork.getType() == 0))) {
-            i3.m_2.f(statusText, "Please Check Internet Connection", 0).g();
+            Snackbar.make(statusText, "Please Check Internet Connection", 0).show();
             return;
         }
 
@@ -104,15 +106,15 @@ public class SplashActivity extends HostActivity implements LifecycleObserver, A
         // only when none exists or the found one has v set.
         if (weakReference == null || (lifecycleFragment = (SupportLifecycleFragmentImpl) weakReference.get()) == null) {
             try {
-                lifecycleFragment = (SupportLifecycleFragmentImpl) x().B("SupportLifecycleFragmentImpl");
+                lifecycleFragment = (SupportLifecycleFragmentImpl) getSupportFragmentManager().findFragmentByTag("SupportLifecycleFragmentImpl");
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
             }
             if (lifecycleFragment == null || lifecycleFragment.destroyed) {
                 lifecycleFragment = new SupportLifecycleFragmentImpl();
-                e0.a_2 transaction = new e0.a_2(x());
-                transaction.e(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
-                transaction.d(true);
+                BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
+                transaction.doAddOp(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
+                transaction.commitInternal(true);
             }
             // Both keys and values are weak, so this cache keeps neither the activity nor the
             // fragment alive.

@@ -10,7 +10,7 @@ import app.dispatch.ActionRunnable;
 
 import app.language.LanguageCatalog;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -41,7 +41,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.R;
 /**
  * Translator screen with language spinners, speech input and text-to-speech output of the text.
  */
-public class Traslator_Activity extends HostActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class Traslator_Activity extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     public static final int DEFAULT_FLAG = 0;
     public AlertDialog.Builder dialogBuilder;

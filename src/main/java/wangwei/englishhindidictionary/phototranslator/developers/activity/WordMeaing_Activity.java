@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.dictionary.ui2.TabPagerAdapter;
 import app.dictionary.ui4.EnglishMeaningFragment;
 import app.dictionary.ui4.HindiMeaningFragment;
@@ -17,7 +17,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.R;
  * Meaning of one word of the common dictionary: English and Hindi pages in tabs. The word's id
  * comes in the "MEAN_ID" extra and is kept in the static selectedWordId that both pages read.
  */
-public class WordMeaing_Activity extends HostActivity {
+public class WordMeaing_Activity extends AppCompatActivity {
     public static int selectedWordId;
     public ViewPager viewPager;
     public TabLayout tabLayout;

@@ -49,7 +49,7 @@ import app.dispatch2.DispatchingCallback;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.CloseHandler;
 
@@ -68,7 +68,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
  * "SelectedDictionary" extra picks the download URL, and the zip and database file names follow
  * from that URL.
  */
-public class All_In_One_Dictionary_Activity extends HostActivity implements View.OnClickListener{
+public class All_In_One_Dictionary_Activity extends AppCompatActivity implements View.OnClickListener{
     public BannerView adView;   
     public ImageView backButton;
     public EditText searchEditText;

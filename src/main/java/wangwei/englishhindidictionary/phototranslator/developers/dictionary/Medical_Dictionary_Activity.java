@@ -51,7 +51,7 @@ import app.dispatch2.DispatchingCallback;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.task.DispatchAdapter;
 
@@ -67,7 +67,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
  * Medical screen with a fixed drug database. Unlike All_In_One_Dictionary_Activity it takes no
  * extra, so the URL and file names never change.
  */
-public class Medical_Dictionary_Activity extends HostActivity implements View.OnClickListener{
+public class Medical_Dictionary_Activity extends AppCompatActivity implements View.OnClickListener{
     public ImageView backButton;
     public EditText searchEditText;
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
@@ -15,7 +15,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictio
  * four reuse All_In_One_Dictionary_Activity and tell it which dictionary to load through the
  * "SelectedDictionary" extra.
  */
-public class SelectDictionaryActivity extends HostActivity implements View.OnClickListener {
+public class SelectDictionaryActivity extends AppCompatActivity implements View.OnClickListener {
     public ImageView	commonButton;
 public ImageView	medicalButton;
 public ImageView	accountButton;

@@ -62,7 +62,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import compat.AlertParams;
 import compat.AppDialog;
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.util.ProgressWh
  * to 30 show an English word and offer four answers in the chosen language. Questions 31 to 41
  * reverse the direction.
  */
-public class QuizGameActivity extends HostActivity {
+public class QuizGameActivity extends AppCompatActivity {
 
     public String Correct_Answer;
     public TextView Question_Text;

@@ -1,6 +1,6 @@
 package wangwei.englishhindidictionary.phototranslator.developers.service;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.async.TouchDispatcher;
 
@@ -168,8 +168,8 @@ public class CPService extends Service {
 
                     // This channel id must be that of the channel registered above, or the
                     // notification cannot be posted on Android 8.0 and later.
-                    NotificationBuilder notificationBuilder = new NotificationBuilder(this, "ForegroundService");
-                    notificationBuilder.contentTitle = NotificationBuilder.truncate(getString(R.string.app_name));
+                    NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "ForegroundService");
+                    notificationBuilder.contentTitle = NotificationCompat.Builder.limitCharSequenceLength(getString(R.string.app_name));
                     notificationBuilder.notification.icon = R.mipmap.ic_launcher;
                     notificationBuilder.contentIntent = pendingIntent;
                     // Promotes the service to the foreground with notification id 1; a foreground

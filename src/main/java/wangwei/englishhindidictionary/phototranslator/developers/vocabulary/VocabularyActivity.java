@@ -16,7 +16,7 @@ import app.vocabulary.view.VocabularyButtonListener;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.R;
 import x3.c_2;
 import x3.e_2;
 
-public class VocabularyActivity extends HostActivity {
+public class VocabularyActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
     public TabLayout tabLayout;

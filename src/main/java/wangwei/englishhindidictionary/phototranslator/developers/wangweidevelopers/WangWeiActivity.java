@@ -24,7 +24,7 @@ import moreapps.AdsAdapter;
 import moreapps.ExitDialogClickListener;
 import moreapps.WangWeiClickListener;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
 
-public class WangWeiActivity extends HostActivity {
+public class WangWeiActivity extends AppCompatActivity {
 
     public TextView messageView;
 

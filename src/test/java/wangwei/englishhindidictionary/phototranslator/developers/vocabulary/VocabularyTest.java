@@ -77,10 +77,10 @@ public class VocabularyTest {
         waitFor(() -> vocabulary.viewPager.getAdapter() != null);
         VocabularyPagerAdapter pages = (VocabularyPagerAdapter) vocabulary.viewPager.getAdapter();
         assertEquals(4, vocabulary.tabLayout.getTabCount());
-        assertEquals("Animals-जानवर", pages.d(0).toString());
+        assertEquals("Animals-जानवर", pages.getPageTitle(0).toString());
         assertEquals(Arrays.asList("Animals", "Body", "Colours", "Fruits"), pages.titles);
 
-        VocabularyListFragment animals = (VocabularyListFragment) pages.g(0);
+        VocabularyListFragment animals = (VocabularyListFragment) pages.getItem(0);
         waitFor(() -> animals.items.size() == 8);
         assertEquals(View.GONE, animals.loadingBar.getVisibility());
         View list = animals.vocabularyList;
@@ -89,7 +89,7 @@ public class VocabularyTest {
 
         ((ViewGroup) vocabulary.tabLayout.getChildAt(0)).getChildAt(2).performClick();
         assertEquals(2, vocabulary.viewPager.getCurrentItem());
-        VocabularyListFragment colours = (VocabularyListFragment) pages.g(2);
+        VocabularyListFragment colours = (VocabularyListFragment) pages.getItem(2);
         waitFor(() -> colours.items.size() == 8);
         assertEquals("Red", texts(colours.vocabularyList, R.id.vocabulary_row_word).get(0));
         assertEquals(View.VISIBLE, ((View) colours.getView().getParent()).getVisibility());

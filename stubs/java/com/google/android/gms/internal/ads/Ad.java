@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads internal (compile-only): a store looked up by key and a reference queue watcher.
 package com.google.android.gms.internal.ads;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 public class Ad {
     public Object m;

@@ -1,7 +1,7 @@
 // Stand-in for Play services' SupportLifecycleFragmentImpl: a view-less fragment that keeps named callbacks and runs them when its activity stops.
 package com.google.android.gms.common.api.internal;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

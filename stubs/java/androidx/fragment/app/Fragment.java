@@ -1,5 +1,5 @@
-// Stand-in for the AndroidX Fragment: a piece of a HostActivity's screen with its own view and start/stop calls.
-package app.fragment;
+// Stand-in for the AndroidX Fragment: a piece of an AppCompatActivity's screen with its own view and start/stop calls.
+package androidx.fragment.app;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -8,36 +8,36 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class Fragment {
     /** Arguments given by setArguments. */
-    public Bundle p;
+    public Bundle arguments;
     /** Set by onStart, as the framework's super-call check does. */
     public boolean called;
-    HostActivity host;
+    AppCompatActivity host;
     String tag;
     View view;
     boolean started;
 
     public void setArguments(Bundle args) {
-        this.p = args;
+        this.arguments = args;
     }
 
-    public HostActivity getHostActivity() {
+    public AppCompatActivity getActivity() {
         return host;
     }
 
     /** The host activity; throws when the fragment is not added. */
-    public HostActivity k() {
+    public AppCompatActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return host;
     }
 
-    public Resources q() {
-        return k().getResources();
+    public Resources getResources() {
+        return requireActivity().getResources();
     }
 
     public View getView() {
@@ -49,10 +49,6 @@ public class Fragment {
     }
 
     /** Makes the fragment's view; null for a fragment without one. */
-    public View A(LayoutInflater inflater, ViewGroup container) {
-        return onCreateView(inflater, container);
-    }
-
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX FragmentController: holds an activity's fragment manager.
-package app.fragment;
+package androidx.fragment.app;
 
-public class FragmentHost {
+public class FragmentController {
     public FragmentManager manager;
 }

@@ -1,15 +1,15 @@
 // Stand-in for AppCompatDialog: the framework Dialog.
-package app.compat;
+package androidx.appcompat.app;
 
 import android.app.Dialog;
 import android.content.Context;
 
-public class CompatDialog extends Dialog {
-    public CompatDialog(Context context) {
+public class AppCompatDialog extends Dialog {
+    public AppCompatDialog(Context context) {
         super(context);
     }
 
-    public CompatDialog(Context context, int theme) {
+    public AppCompatDialog(Context context, int theme) {
         super(context, theme);
     }
 }

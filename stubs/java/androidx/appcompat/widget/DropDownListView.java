@@ -1,11 +1,11 @@
 // Stand-in for AppCompat's drop-down list view: a framework ListView.
-package app.popup;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.widget.ListView;
 
-public class PopupListView extends ListView {
-    public PopupListView(Context context) {
+public class DropDownListView extends ListView {
+    public DropDownListView(Context context) {
         super(context);
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for the AndroidX FragmentManager: adds fragments to a HostActivity's views and passes its start/stop on.
-package app.fragment;
+// Stand-in for the AndroidX FragmentManager: adds fragments to an AppCompatActivity's views and passes its start/stop on.
+package androidx.fragment.app;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.internal.ads.Ad;
 
@@ -12,22 +12,19 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 public class FragmentManager {
-    final HostActivity host;
+    final AppCompatActivity host;
     final ArrayList<Fragment> added = new ArrayList<>();
     private boolean started;
     /** Fragments waiting for an activity result (none are launched here). */
     public final ArrayDeque launchedFragments = new ArrayDeque();
     public Ad fragmentStore;
-    /** The same two under the names DispatchAdapter reads (permission requests; none are made here). */
-    public final ArrayDeque C = new ArrayDeque();
-    public Ad c;
 
-    public FragmentManager(HostActivity host) {
+    public FragmentManager(AppCompatActivity host) {
         this.host = host;
     }
 
     /** The added fragment with this tag, or null. */
-    public Fragment B(String tag) {
+    public Fragment findFragmentByTag(String tag) {
         for (int i = added.size() - 1; i >= 0; i--) {
             Fragment f = added.get(i);
             if (tag != null && tag.equals(f.tag)) {
@@ -54,7 +51,7 @@ public class FragmentManager {
         fragment.host = host;
         fragment.tag = tag;
         added.add(fragment);
-        View view = fragment.A(host.getLayoutInflater(), container);
+        View view = fragment.onCreateView(host.getLayoutInflater(), container);
         fragment.view = view;
         if (view != null && container != null) {
             container.addView(view);

@@ -1,22 +1,20 @@
 // Stand-in for the AndroidX back-stack record (FragmentTransaction): collects adds and runs them on commit.
-package e0;
+package androidx.fragment.app;
 
-import app.fragment.Fragment;
-import app.fragment.FragmentManager;
 
 import java.util.ArrayList;
 
-public final class a_2 {
+public final class BackStackRecord {
     private final FragmentManager manager;
     private final ArrayList<Object[]> adds = new ArrayList<>();
     private boolean committed;
 
-    public a_2(FragmentManager manager) {
+    public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
     /** Queues an add (op 1) of fragment into the view with containerId, under tag. */
-    public void e(int containerId, Fragment fragment, String tag, int op) {
+    public void doAddOp(int containerId, Fragment fragment, String tag, int op) {
         if (op != 1) {
             throw new IllegalArgumentException("Unsupported op " + op);
         }
@@ -24,7 +22,7 @@ public final class a_2 {
     }
 
     /** Commits: runs the queued adds now; allowStateLoss changes nothing here. */
-    public int d(boolean allowStateLoss) {
+    public int commitInternal(boolean allowStateLoss) {
         if (committed) {
             throw new IllegalStateException("commit already called");
         }

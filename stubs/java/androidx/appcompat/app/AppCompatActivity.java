@@ -1,16 +1,12 @@
-// Stand-in for AndroidX AppCompatActivity: a framework Activity that hosts app.fragment fragments.
-package app.compat;
+// Stand-in for AndroidX AppCompatActivity: a framework Activity that hosts AndroidX fragments.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-public class HostActivity extends Activity {
+public class AppCompatActivity extends Activity {
     private final FragmentManager fragments = new FragmentManager(this);
-
-    public FragmentManager x() {
-        return fragments;
-    }
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;

@@ -1,9 +1,9 @@
 // Stand-in for AndroidX MultiDex: one class path holds every class, so nothing is installed.
-package multidex;
+package androidx.multidex;
 
 import android.content.Context;
 
-public final class MultiDexHelper {
+public final class MultiDex {
     public static void install(Context context) {
     }
 }
