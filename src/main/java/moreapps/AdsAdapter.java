@@ -10,15 +10,14 @@ import app.dictionary.ui2.ItemClickListener;
 
 import java.util.ArrayList;
 
-import u0.U_2;
-import u0.x_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 
 /**
  * Lists the apps by name; tapping one asks whether to open it on the store.
  */
-public final class AdsAdapter extends x_2 {
+public final class AdsAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList items;
 
@@ -28,19 +27,19 @@ public final class AdsAdapter extends x_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void d(U_2 holder, int position) {
-        ((TextView) holder.a).setText(((AdItem) items.get(position)).text);
-        holder.a.setOnClickListener(new ItemClickListener(this, position, 1));
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((TextView) holder.itemView).setText(((AdItem) items.get(position)).text);
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 1));
     }
 
     @Override
-    public final U_2 e(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.more_apps_row, parent, false);
-        return new U_2(row);
+        return new RecyclerView.ViewHolder(row);
     }
 }

@@ -10,17 +10,13 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import u0.U_2;
-import u0.h;
-import u0.x_2;
-
 public class RecyclerView extends FrameLayout {
     private final LinearLayout rows;
     private ViewGroup scroller;
     /** The adapter whose items are shown. */
-    public x_2 adapter;
+    public Adapter adapter;
     private LinearLayoutManager layoutManager;
-    private h itemAnimator;
+    private DefaultItemAnimator itemAnimator;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -41,14 +37,14 @@ public class RecyclerView extends FrameLayout {
         return layoutManager;
     }
 
-    public void setItemAnimator(h animator) {
+    public void setItemAnimator(DefaultItemAnimator animator) {
         itemAnimator = animator;
     }
 
     public void setHasFixedSize(boolean fixed) {
     }
 
-    public void setAdapter(x_2 newAdapter) {
+    public void setAdapter(Adapter newAdapter) {
         if (adapter != null) {
             adapter.attachTo(null);
         }
@@ -59,7 +55,7 @@ public class RecyclerView extends FrameLayout {
         rebind();
     }
 
-    public x_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
@@ -70,10 +66,10 @@ public class RecyclerView extends FrameLayout {
             return;
         }
         boolean vertical = rows.getOrientation() == LinearLayout.VERTICAL;
-        for (int i = 0; i < adapter.a(); i++) {
-            U_2 holder = adapter.e(rows);
-            adapter.d(holder, i);
-            View row = holder.a;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(rows);
+            adapter.onBindViewHolder(holder, i);
+            View row = holder.itemView;
             ViewGroup.LayoutParams lp = row.getLayoutParams();
             LinearLayout.LayoutParams params = lp == null
                     ? new LinearLayout.LayoutParams(vertical ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
@@ -99,5 +95,57 @@ public class RecyclerView extends FrameLayout {
                 : new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         addView(scroller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         rebind();
+    }
+
+    public static abstract class Adapter {
+        private RecyclerView view;
+
+        /** Number of items. */
+        public abstract int getItemCount();
+
+        /** Item id; -1 when there are none. */
+        public long getItemId(int position) {
+            return -1L;
+        }
+
+        /** View type of an item. */
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        /** Binds an item to its row. */
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        /** Makes a row. */
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent);
+
+        public void attachTo(RecyclerView recyclerView) {
+            this.view = recyclerView;
+        }
+
+        public final void notifyDataSetChanged() {
+            if (view != null) {
+                view.rebind();
+            }
+        }
+
+        public final void notifyItemInserted(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemChanged(int position) {
+            notifyDataSetChanged();
+        }
+    }
+
+    public static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
     }
 }

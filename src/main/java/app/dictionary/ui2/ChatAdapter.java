@@ -9,37 +9,36 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import chat.ChatMessage;
-import u0.U_2;
-import u0.x_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists ChatMessage items. Each row holds both a sender and a receiver layout, and binding shows
  * one of them.
  */
-public final class ChatAdapter extends x_2 {
+public final class ChatAdapter extends RecyclerView.Adapter {
     public ArrayList items;
 
     // Number of messages.
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // Item id; messages have no stable ids.
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         return -1L;
     }
 
     // View type; every position gets its own.
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         return i;
     }
 
     // Binds a message to its row, showing either the sender or the receiver side.
     @Override
-    public final void d(U_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
         ChatMessage model = (ChatMessage) this.items.get(i);
         // Any type other than exactly "sender", including a different letter case, binds the
@@ -63,7 +62,7 @@ public final class ChatAdapter extends x_2 {
 
     // Inflates a message row.
     @Override
-    public final U_2 e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // attachToRoot is false because the parent attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558474, viewGroup, false);
         MessageViewHolder messageViewHolder = new MessageViewHolder(inflate);

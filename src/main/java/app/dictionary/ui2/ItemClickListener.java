@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.on;
 
 import moreapps.AdItem;
 import moreapps.AdsAdapter;
-import u0.x_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import wangwei.englishhindidictionary.phototranslator.developers.beans.VocabularyDetail;
 
@@ -24,10 +24,10 @@ import wangwei.englishhindidictionary.phototranslator.developers.beans.Vocabular
 public final class ItemClickListener implements View.OnClickListener {
     // 0: speak a vocabulary entry, otherwise: show the Play Store dialog for an ad item.
     public final int actionType;
-    public final x_2 owner;
+    public final RecyclerView.Adapter owner;
     public final int position;
 
-    public ItemClickListener(x_2 adapter, int i, int i2) {
+    public ItemClickListener(RecyclerView.Adapter adapter, int i, int i2) {
         this.actionType = i2;
         this.owner = adapter;
         this.position = i;

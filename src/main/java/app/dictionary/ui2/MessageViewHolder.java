@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import u0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for a chat message; ChatAdapter.e fills every field right after inflating the row.
  */
-public final class MessageViewHolder extends U_2 {
+public final class MessageViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout receiverLayout;
     public LinearLayout senderLayout;
     public TextView receiverSubtitle;

@@ -12,8 +12,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import androidx.appcompat.app.AppCompatActivity;
-import u0.U_2;
-import u0.x_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import wangwei.englishhindidictionary.phototranslator.developers.beans.VocabularyDetail;
 
@@ -21,7 +20,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.beans.Vocabular
  * Lists VocabularyDetail entries and is also the init listener for both text-to-speech engines it
  * holds.
  */
-public final class VocabularyAdapter extends x_2 implements TextToSpeech.OnInitListener {
+public final class VocabularyAdapter extends RecyclerView.Adapter implements TextToSpeech.OnInitListener {
     public AppCompatActivity activity;
     public TextToSpeech englishTts;
     public TextToSpeech hindiTts;
@@ -29,13 +28,13 @@ public final class VocabularyAdapter extends x_2 implements TextToSpeech.OnInitL
 
     // Number of vocabulary entries.
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.vocabulary.size();
     }
 
     // Binds a word and its meaning; the speaker button reads both aloud.
     @Override
-    public final void d(U_2 holder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         VocabularyViewHolder vocabularyViewHolder = (VocabularyViewHolder) holder;
         // Both engines are created on the first bind and serve every row after it.
         if (this.englishTts == null) {
@@ -52,7 +51,7 @@ public final class VocabularyAdapter extends x_2 implements TextToSpeech.OnInitL
 
     // Inflates a vocabulary row.
     @Override
-    public final U_2 e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558473, viewGroup, false);
         VocabularyViewHolder vocabularyViewHolder = new VocabularyViewHolder(inflate);
         vocabularyViewHolder.rootView = inflate;

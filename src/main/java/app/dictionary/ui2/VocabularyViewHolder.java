@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import u0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for a vocabulary entry; VocabularyAdapter.e sets every field.
  */
-public final class VocabularyViewHolder extends U_2 {
+public final class VocabularyViewHolder extends RecyclerView.ViewHolder {
     public ImageView speakButton;
     public View rootView;
     public TextView meaningText;

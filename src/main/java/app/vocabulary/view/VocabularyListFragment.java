@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import u0.h;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 
@@ -47,7 +47,7 @@ public class VocabularyListFragment extends Fragment {
         loader= e_2.a().b();
         vocabularyList= view.findViewById(R.id.vocabulary_list);
         vocabularyList.setLayoutManager(new LinearLayoutManager(requireActivity()));
-        vocabularyList.setItemAnimator(new h());
+        vocabularyList.setItemAnimator(new DefaultItemAnimator());
         loadingBar=view.findViewById(R.id.progress_bar);
         final int[] colors= getResources().getIntArray(R.array.gplus_colors);
         FoldingCirclesDrawable drawable= new FoldingCirclesDrawable.Builder(requireActivity())

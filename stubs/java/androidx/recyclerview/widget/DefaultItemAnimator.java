@@ -1,5 +1,5 @@
 // Stand-in for AndroidX DefaultItemAnimator: kept by RecyclerView, animates nothing.
-package u0;
+package androidx.recyclerview.widget;
 
-public class h {
+public class DefaultItemAnimator {
 }
