@@ -2,9 +2,10 @@
 package L0;
 
 import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
 
 public class b_2 implements Runnable {
-    public b_2(Context context, H1.f_2 request, a2.a_2 callback, int kind) {
+    public b_2(Context context, AdRequest request, a2.a_2 callback, int kind) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package options;
 
 import android.app.ProgressDialog;
 
-import app.ads.request.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
 
@@ -12,7 +12,7 @@ import y1.e_2;
  * Two roles. Made without arguments it is an ad request builder. Made with kind 13 and the common
  * dictionary it is that download's start listener, which shows the progress dialog.
  */
-public final class AdOptions extends RequestBuilder implements e_2 {
+public final class AdOptions extends AdRequest.Builder implements e_2 {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package progress;
 
-import app.ads.request.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;
@@ -13,7 +13,7 @@ import y1.f_2;
  * with a kind and an activity it is that screen's download progress listener: kind 16 the subject
  * dictionary, 17 the medical one, each showing the percentage in the screen's progress dialog.
  */
-public final class ProgressTracker extends RequestBuilder implements d_2 {
+public final class ProgressTracker extends AdRequest.Builder implements d_2 {
     public final int kind;
     public final Object target;
 

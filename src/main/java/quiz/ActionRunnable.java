@@ -1,7 +1,7 @@
 package quiz;
 
-import ads.AdLoadRequest;
-import ads.AdManager;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import request.RequestCallback;
 
@@ -27,11 +27,11 @@ public final class ActionRunnable implements Runnable {
                 activity.loadNextQuestion();
                 return;
             default:
-                activity.adManager = new AdManager(activity);
+                activity.adManager = new AdView(activity);
                 activity.adManager.setAdUnitId(WangWeiApp.bannerAdUnitId);
                 activity.adContainer.removeAllViews();
                 activity.adContainer.addView(activity.adManager);
-                activity.adManager.load(new AdLoadRequest(new RequestCallback()));
+                activity.adManager.loadAd(new AdRequest(new RequestCallback()));
                 return;
         }
     }

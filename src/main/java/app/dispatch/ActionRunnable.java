@@ -14,7 +14,7 @@ import O1.x_2;
 
 import R1.J_2;
 
-import app.ads.interstitial.ListenableTask;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.openad.AdEventHandler;
 
 import app.dictionary.ui.RunOnUiRunnable;
@@ -48,7 +48,7 @@ import com.google.android.gms.internal.ads.jd;
 import com.google.android.gms.internal.ads.o6;
 import com.google.android.gms.internal.ads.oa;
 import com.google.android.gms.internal.ads.s8;
-import com.google.android.gms.internal.ads.w6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.DataInputStream;
@@ -75,6 +75,9 @@ import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGam
 import wangwei.englishhindidictionary.phototranslator.developers.vocabulary.VocabularyActivity;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.TaskCompletionListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Runs one of several unrelated actions picked by kind, each treating target as a different type.
@@ -487,51 +490,51 @@ public final class ActionRunnable implements Runnable {
                     // The activity is finished before the interstitial is shown. A null
                     // interstitialAd just skips the ad.
                     activity.finish();
-                    ListenableTask interstitialAd = activity.interstitialAd;
+                    InterstitialAd interstitialAd = activity.interstitialAd;
                     if (interstitialAd != null) {
-                        interstitialAd.c(activity);
+                        interstitialAd.show(activity);
                     }
                     return;
                 }
             case 18:
                 {
                     WangWeiApp.adProgressDialog.dismiss();
-                    RunOnUiRunnable baseGraphic = (RunOnUiRunnable) this.target;
-                    Home_Activity home = baseGraphic.activity;
+                    RunOnUiRunnable runnable = (RunOnUiRunnable) this.target;
+                    Home_Activity home = runnable.activity;
                     home.startActivity(new Intent(home, Traslator_Activity.class));
-                    ListenableTask helper = home.helper;
-                    if (helper != null) {
-                        helper.c(home);
+                    InterstitialAd interstitialAd = home.interstitialAd;
+                    if (interstitialAd != null) {
+                        interstitialAd.show(home);
                     }
-                    // Records the time held by baseGraphic as the last ad time. This kind and
+                    // Records the time held by runnable as the last ad time. This kind and
                     // kinds 19 and 20 differ only in the activity they start.
-                    home.lastAdTime = baseGraphic.time;
+                    home.lastAdTime = runnable.time;
                     return;
                 }
             case 19:
                 {
                     WangWeiApp.adProgressDialog.dismiss();
-                    RunOnUiRunnable baseGraphic2 = (RunOnUiRunnable) this.target;
-                    Home_Activity home2 = baseGraphic2.activity;
+                    RunOnUiRunnable runnable2 = (RunOnUiRunnable) this.target;
+                    Home_Activity home2 = runnable2.activity;
                     home2.startActivity(new Intent(home2, VocabularyActivity.class));
-                    ListenableTask helper2 = home2.helper;
-                    if (helper2 != null) {
-                        helper2.c(home2);
+                    InterstitialAd interstitialAd = home2.interstitialAd;
+                    if (interstitialAd != null) {
+                        interstitialAd.show(home2);
                     }
-                    home2.lastAdTime = baseGraphic2.time;
+                    home2.lastAdTime = runnable2.time;
                     return;
                 }
             case 20:
                 {
                     WangWeiApp.adProgressDialog.dismiss();
-                    RunOnUiRunnable baseGraphic3 = (RunOnUiRunnable) this.target;
-                    Home_Activity home3 = baseGraphic3.activity;
+                    RunOnUiRunnable runnable3 = (RunOnUiRunnable) this.target;
+                    Home_Activity home3 = runnable3.activity;
                     home3.startActivity(new Intent(home3, SelectDictionaryActivity.class));
-                    ListenableTask helper3 = home3.helper;
-                    if (helper3 != null) {
-                        helper3.c(home3);
+                    InterstitialAd interstitialAd = home3.interstitialAd;
+                    if (interstitialAd != null) {
+                        interstitialAd.show(home3);
                     }
-                    home3.lastAdTime = baseGraphic3.time;
+                    home3.lastAdTime = runnable3.time;
                     return;
                 }
             case 21:
@@ -541,9 +544,9 @@ public final class ActionRunnable implements Runnable {
                         // The callback is given this runnable. If no ad has loaded, the splash
                         // goes straight to Home_Activity and finishes.
                         AdEventHandler adEventHandler = new AdEventHandler(4, this);
-                        w6 appOpenAd = splashActivity.pendingAd;
-                        appOpenAd.b.j = adEventHandler;
-                        appOpenAd.b(splashActivity);
+                        AppOpenAd appOpenAd = splashActivity.pendingAd;
+                        appOpenAd.callbacks.fullScreenContentCallback = adEventHandler;
+                        appOpenAd.show(splashActivity);
                     } else {
                         splashActivity.startActivity(new Intent(splashActivity, Home_Activity.class));
                         splashActivity.finish();
@@ -554,7 +557,7 @@ public final class ActionRunnable implements Runnable {
                 {
                     // load an adaptive banner sized to the container width
                     Traslator_Activity translatorActivity = (Traslator_Activity) this.target;
-                    translatorActivity.adView = new H1.h(translatorActivity);
+                    translatorActivity.adView = new AdView(translatorActivity);
                     translatorActivity.adView.setAdUnitId(WangWeiApp.bannerAdUnitId);
                     translatorActivity.adContainer.removeAllViews();
                     translatorActivity.adContainer.addView(translatorActivity.adView);
@@ -565,10 +568,10 @@ public final class ActionRunnable implements Runnable {
                     float width = translatorActivity.adContainer.getWidth();
                     // Before layout the container width is 0, so the screen width is used instead.
                     // The pixels become dp, for example 1080 px at density 2.75 gives 392 dp.
-                    H1.g_2 adSize = H1.g_2.a(translatorActivity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(translatorActivity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
                     translatorActivity.adView.setAdSize(adSize);
-                    H1.f_2 adRequest = new H1.f_2(new U0.g_2());
-                    translatorActivity.adView.b(adRequest);
+                    AdRequest adRequest = new AdRequest(new U0.g_2());
+                    translatorActivity.adView.loadAd(adRequest);
                     return;
                 }
             case 23:
@@ -691,9 +694,9 @@ public final class ActionRunnable implements Runnable {
                     quizExitListener.activity.finish();
                     quizExitListener.dialog.dismiss();
                     QuizGameActivity quizActivity = quizExitListener.activity;
-                    ListenableTask interstitialAd = quizActivity.interstitialAd;
+                    InterstitialAd interstitialAd = quizActivity.interstitialAd;
                     if (interstitialAd != null) {
-                        interstitialAd.c(quizActivity);
+                        interstitialAd.show(quizActivity);
                     }
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.openad;
 
-import adsapi.ShowCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import android.content.Intent;
 import android.os.RemoteException;
@@ -33,7 +33,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGam
  * kind picks the owner type: 0 AppOpenAdManager, 4 ActionRunnable targeting SplashActivity, 1-3
  * and 5-8 ActivityResultBinder wrapping an activity, anything else AdapterListener.
  */
-public final class AdEventHandler extends ShowCallback {
+public final class AdEventHandler extends FullScreenContentCallback {
     public final int kind;
     public final Object owner;
 
@@ -43,7 +43,7 @@ public final class AdEventHandler extends ShowCallback {
     }
 
     @Override
-    public final void onResume() {
+    public final void onAdDismissedFullScreenContent() {
         switch ( kind) {
             case 0:
                 AppOpenAdManager manager = ( AppOpenAdManager) owner ;
@@ -60,11 +60,11 @@ public final class AdEventHandler extends ShowCallback {
                 break;
             case 2:
                 Dictionary_Activity d = (Dictionary_Activity)(( ActivityResultBinder) owner ).owner;
-                d.adLoader = null;
+                d.interstitialAd = null;
                 break;
             case 3:
                 Home_Activity home = (Home_Activity) ((( ActivityResultBinder) owner ).owner );
-                home.helper = null;
+                home.interstitialAd = null;
                 break;
             case 4:
                 ActionRunnable dispatchActionRunnable = (ActionRunnable) owner ;
@@ -110,7 +110,7 @@ public final class AdEventHandler extends ShowCallback {
     }
 
     @Override 
-    public final void onShown() {
+    public final void onAdShowedFullScreenContent() {
         switch ( kind) {
             case 0:
                 // Keeps AppOpenAdManager.onStart from showing a second ad until the close path

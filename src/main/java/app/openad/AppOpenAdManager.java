@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.w6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import app.adrequest.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 
 import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
 
@@ -25,7 +25,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     public static boolean isShowingAd = false;
 
-    public w6 loadedAd = null;
+    public AppOpenAd loadedAd = null;
 
     public Activity currentActivity;
 
@@ -49,9 +49,9 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         adCallback = new SplashAdCallback(0, this);
         String adUnitId = WangWeiApp.interstitialAdId;
         ValueHolder builder = new ValueHolder();
-        AdRequestData request = new AdRequestData(builder);
+        AdRequest request = new AdRequest(builder);
         SplashAdCallback callback = this.adCallback;
-        w6.a(this.application, adUnitId, request, callback);
+        AppOpenAd.load(this.application, adUnitId, request, callback);
     }
 
     
@@ -72,8 +72,8 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
             // Logic to show ad
             AdEventHandler handler = new AdEventHandler(0, this);
-            loadedAd.b.j = handler;
-            loadedAd.b(currentActivity);
+            loadedAd.callbacks.fullScreenContentCallback = handler;
+            loadedAd.show(currentActivity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             loadAd();

@@ -1,10 +1,8 @@
 package app.openad;
 
-import adsapi.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
-import adload.LoadCallback;
-
-import com.google.android.gms.internal.ads.w6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -14,27 +12,25 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.Splash
  * kind picks the owner type: 0 expects an AppOpenAdManager, any other value a SplashActivity; a
  * mismatched owner fails with ClassCastException on the first result.
  */
-public final class SplashAdCallback extends LoadCallback {
+public final class SplashAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final int kind;
     public final Object owner;
 
 
     @Override
-    public final void ignoreResult(LoadError loadAdError) {
-        int i = kind;
-
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
     @Override
-    public final void ignoreError(Object nativeAd) {
+    public final void onAdLoaded(Object loadedAd) {
         switch (kind) {
             case 0:
                 AppOpenAdManager manager = (AppOpenAdManager) owner ;
                 // Stored so the next onStart can show it.
-                manager.loadedAd = (w6) nativeAd ;
+                manager.loadedAd = (AppOpenAd) loadedAd ;
                 break;
             default:
-                w6 ad = (w6) nativeAd ;
+                AppOpenAd ad = (AppOpenAd) loadedAd ;
                 SplashActivity activity = (SplashActivity) owner ;
                 // Flag, ad and timestamp are set together; startTime is wall-clock milliseconds at
                 // arrival.

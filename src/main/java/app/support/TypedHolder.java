@@ -30,10 +30,9 @@ import com.google.android.gms.internal.ads.Z7;
 import com.google.android.gms.internal.ads.dC;
 import com.google.android.gms.internal.ads.nu;
 import com.google.android.gms.internal.ads.on;
-import com.google.android.gms.internal.ads.w6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import app.adbuilder.AdRequestBuilder;
-import app.adrequest.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import app.adsclient.FlagRegistry;
 import app.adsclient.SessionService;
 import app.cache.CacheEntry;
@@ -216,7 +215,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                         // 14,400,000 ms (4 h) ago.
                         if (splashActivity.pendingAd == null || new Date().getTime() - splashActivity.startTime >= 14400000) {
                             splashActivity.adConfig = new SplashAdCallback(1, splashActivity);
-                            w6.a(splashActivity, splashActivity.cachedMessage, new AdRequestData(new AdRequestBuilder()), splashActivity.adConfig);
+                            AppOpenAd.load(splashActivity, splashActivity.cachedMessage, new AdRequest(new AdRequest.Builder()), splashActivity.adConfig);
                         }
                         // Posted whenever the id is non-empty, even if no load was started above.
                         // The no-argument Handler binds to the calling thread's looper, so this

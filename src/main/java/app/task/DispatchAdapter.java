@@ -91,6 +91,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGam
 
 import y1.e_2;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * One class serves many roles chosen by type, and target holds the object for that role. Each
@@ -107,7 +108,7 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, y1
      * When x8.j and the hb setting are both true, the load is handed to S1.c_2.b and this method
      * returns at once. Otherwise the load goes through tc directly.
      */
-    public static void loadAd(Context context, H1.f_2 adRequest, a2.a_2 adLoadCallback) {
+    public static void loadAd(Context context, AdRequest adRequest, a2.a_2 adLoadCallback) {
         Z7.a(context);
         if (((Boolean) x8.j.s()).booleanValue()) {
             V7 flag = Z7.hb;
@@ -117,7 +118,7 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, y1
                 return;
             }
         }
-        new tc(context, 0, adRequest.a).t(adLoadCallback);
+        new tc(context, 0, adRequest.requestData).t(adLoadCallback);
     }
 
     // Getting instance singleton design pattern Implementation

@@ -4,11 +4,11 @@ import app.openad.AdEventHandler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.binding.BindingCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.failure.BindFailure;
+import com.google.android.gms.ads.LoadAdError;
 
-import app.ads.interstitial.ListenableTask;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Conversation_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
@@ -18,12 +18,12 @@ import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medi
 import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGameActivity;
 
 /**
- * kind chooses the owner's class and the field that keeps the task: 0 pendingTask, 1 adLoader, 2
- * helper, 4 and 5 interstitialAd on the All-In-One and Medical activities, and any other value
- * interstitialAd on QuizGameActivity. Kind 3 keeps nothing. An owner of the wrong class throws
+ * kind chooses the owner's class, whose interstitialAd field keeps the ad: 0 Conversation_Activity,
+ * 1 Dictionary_Activity, 2 Home_Activity, 4 and 5 the All-In-One and Medical activities, and any
+ * other value QuizGameActivity. Kind 3 keeps nothing. An owner of the wrong class throws
  * ClassCastException.
  */
-public final class ActivityResultBinder extends BindingCallback {
+public final class ActivityResultBinder extends InterstitialAdLoadCallback {
 
     public final int kind;
     public final AppCompatActivity owner;
@@ -35,18 +35,18 @@ public final class ActivityResultBinder extends BindingCallback {
     }
 
     @Override
-    public final void onUnbind(BindFailure failure) {
-        // Clears the same field that onBind sets, so after a failure the activity holds no task.
+    public final void onAdFailedToLoad(LoadAdError failure) {
+        // Clears the same field that onAdLoaded sets, so after a failure the activity holds no ad.
         // Kind 3 stored nothing and has nothing to clear.
         switch (kind) {
             case 0:
                 ((Conversation_Activity) this.owner).interstitialAd = null;
                 break;
             case 1:
-                ((Dictionary_Activity) this.owner).adLoader = null;
+                ((Dictionary_Activity) this.owner).interstitialAd = null;
                 break;
             case 2:
-                ((Home_Activity) this.owner).helper = null;
+                ((Home_Activity) this.owner).interstitialAd = null;
                 break;
             case 3:
                 break;
@@ -63,72 +63,71 @@ public final class ActivityResultBinder extends BindingCallback {
     }
 
     @Override
-    public final void onBind(Object input) {
-        int i = this.kind;
-        switch (i) {
+    public final void onAdLoaded(Object input) {
+        switch (kind) {
             case 0: {
-                ListenableTask task = (ListenableTask) input;
+                InterstitialAd ad = (InterstitialAd) input;
                 Conversation_Activity conversationActivity = (Conversation_Activity) this.owner;
 
                 // The field is set before the listener is attached, so it is already filled if the
                 // listener runs at once.
-                conversationActivity.interstitialAd = task;
+                conversationActivity.interstitialAd = ad;
 
                 // Each kind passes its own AdEventHandler code (1, 2, 3, 5, 6, 7, 8) along with
                 // this binder. The codes do not match kind, so keep both switches in step.
-                task.addListener(new AdEventHandler(1, this));
+                ad.setFullScreenContentCallback(new AdEventHandler(1, this));
                 break;
             }
             case 1: {
-                ListenableTask task = (ListenableTask) input;
+                InterstitialAd ad = (InterstitialAd) input;
                 Dictionary_Activity dictionaryActivity = (Dictionary_Activity) this.owner;
 
-                dictionaryActivity.adLoader = task;
+                dictionaryActivity.interstitialAd = ad;
 
-                task.addListener(new AdEventHandler(2, this));
+                ad.setFullScreenContentCallback(new AdEventHandler(2, this));
                 break;
             }
             case 2: {
-                ListenableTask task = (ListenableTask) input;
+                InterstitialAd ad = (InterstitialAd) input;
                 Home_Activity homeActivity = (Home_Activity) this.owner;
 
-                homeActivity.helper = task;
+                homeActivity.interstitialAd = ad;
 
-                task.addListener(new AdEventHandler(3, this));
+                ad.setFullScreenContentCallback(new AdEventHandler(3, this));
                 break;
             }
             case 3: {
-                // Kind 3 only attaches a listener and does not keep the task on the owner.
-                ListenableTask task = (ListenableTask) input;
+                // Kind 3 only attaches a listener and does not keep the ad on the owner.
+                InterstitialAd ad = (InterstitialAd) input;
 
-                task.addListener(new AdEventHandler(5, this));
+                ad.setFullScreenContentCallback(new AdEventHandler(5, this));
                 break;
             }
             case 4: {
-                ListenableTask task = (ListenableTask) input;
+                InterstitialAd ad = (InterstitialAd) input;
                 All_In_One_Dictionary_Activity allInOneDictionaryActivity = (All_In_One_Dictionary_Activity) this.owner;
 
-                allInOneDictionaryActivity.interstitialAd = task;
+                allInOneDictionaryActivity.interstitialAd = ad;
 
-                task.addListener(new AdEventHandler(6, this));
+                ad.setFullScreenContentCallback(new AdEventHandler(6, this));
                 break;
             }
             case 5: {
-                ListenableTask task = (ListenableTask) input;
+                InterstitialAd ad = (InterstitialAd) input;
                 Medical_Dictionary_Activity medicalDictionaryActivity = (Medical_Dictionary_Activity) this.owner;
 
-                medicalDictionaryActivity.interstitialAd = task;
+                medicalDictionaryActivity.interstitialAd = ad;
 
-                task.addListener(new AdEventHandler(7, this));
+                ad.setFullScreenContentCallback(new AdEventHandler(7, this));
                 break;
             }
             default: {
-                ListenableTask task = (ListenableTask) input;
+                InterstitialAd ad = (InterstitialAd) input;
                 QuizGameActivity quizGameActivity = (QuizGameActivity) this.owner;
 
-                quizGameActivity.interstitialAd = task;
+                quizGameActivity.interstitialAd = ad;
 
-                task.addListener(new AdEventHandler(8, this));
+                ad.setFullScreenContentCallback(new AdEventHandler(8, this));
                 break;
             }
         }

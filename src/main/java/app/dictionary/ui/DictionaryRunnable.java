@@ -3,11 +3,10 @@ package app.dictionary.ui;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import app.ads.banner.BannerRequest;
-import app.ads.banner.BannerSize;
-import app.ads.banner.BannerView;
-import app.ads.interstitial.ListenableTask;
-import app.ads.request.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
 
@@ -31,17 +30,17 @@ public final class DictionaryRunnable implements Runnable {
                 Dictionary_Activity activity = this.activity;
                 WangWeiApp.adProgressDialog.dismiss();
                 // finish() comes before show(), so the ad appears over the closing screen. Nothing
-                // is shown when adLoader is null.
+                // is shown when interstitialAd is null.
                 activity.finish();
-                ListenableTask listenableTask = activity.adLoader;
-                if (listenableTask != null) {
-                    listenableTask.show(activity);
+                InterstitialAd interstitialAd = activity.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(activity);
                 }
                 return;
             }
 
             default: {
-                (activity.adManager = new BannerView(activity)).setAdUnitId(WangWeiApp.bannerAdUnitId);
+                (activity.adManager = new AdView(activity)).setAdUnitId(WangWeiApp.bannerAdUnitId);
                 // Clearing the container first keeps a single banner in it when this runs again.
                 activity.adContainer.removeAllViews();
                 activity.adContainer.addView(activity.adManager);
@@ -54,11 +53,11 @@ public final class DictionaryRunnable implements Runnable {
                 // Width in dp is pixels / density, so a 1080 px container at density 3.0 gives 360
                 // dp. A width of 0 means the container has not been laid out yet, so the screen
                 // width is used instead.
-                BannerSize bannerSize = BannerSize.forWidth(activity, (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density));
+                AdSize bannerSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density));
                 activity.adManager.setAdSize(bannerSize);
-                RequestBuilder requestBuilder = new RequestBuilder();
-                BannerRequest bannerRequest = new BannerRequest(requestBuilder);
-                activity.adManager.load(bannerRequest);
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                AdRequest bannerRequest = new AdRequest(requestBuilder);
+                activity.adManager.loadAd(bannerRequest);
                 return;
             }
         }

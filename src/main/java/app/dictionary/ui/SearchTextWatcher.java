@@ -127,10 +127,10 @@ public final class SearchTextWatcher implements TextWatcher {
                     BilingualAdapter bilingualAdapter = new BilingualAdapter();
                     BilingualAdapter.items = All_In_One_Dictionary_Activity.wordList;
                     bilingualAdapter.inflater = (LayoutInflater) ((All_In_One_Dictionary_Activity) activity).getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                    // The bilingual adapter is kept in adLoaderHolder, and the list is given the
+                    // The adapter is kept in the activity's static bilingualAdapter, and the list is given the
                     // adapter from that field.
-                    All_In_One_Dictionary_Activity.adLoaderHolder = bilingualAdapter;
-                    ((All_In_One_Dictionary_Activity) activity).wordListView.setAdapter(All_In_One_Dictionary_Activity.adLoaderHolder);
+                    All_In_One_Dictionary_Activity.bilingualAdapter = bilingualAdapter;
+                    ((All_In_One_Dictionary_Activity) activity).wordListView.setAdapter(All_In_One_Dictionary_Activity.bilingualAdapter);
                     ((All_In_One_Dictionary_Activity) activity).wordListView.setVisibility(View.VISIBLE);
                     if (BilingualAdapter.items.size() <= 0) {
                         Toast.makeText(((All_In_One_Dictionary_Activity) activity), "No Suggestion for " + s, Toast.LENGTH_SHORT).show();

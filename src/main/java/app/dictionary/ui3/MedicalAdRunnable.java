@@ -3,12 +3,11 @@ package app.dictionary.ui3;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import app.ads.interstitial.ListenableTask;
-import app.ads.banner.BannerRequest;
-import app.ads.banner.BannerSize;
-import app.ads.banner.BannerView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import app.dictionary.ui2.MedicalAdapter;
-import app.ads.request.RequestBuilder;
 
 import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;
@@ -32,7 +31,7 @@ public final class MedicalAdRunnable implements Runnable {
             case 0: {
                 WangWeiApp.adProgressDialog.dismiss();
                 activity.finish();
-                ListenableTask ad = activity.interstitialAd;
+                InterstitialAd ad = activity.interstitialAd;
                 if (ad != null) {
                     ad.show(activity);
                     return;
@@ -41,7 +40,7 @@ public final class MedicalAdRunnable implements Runnable {
             }
             default: {
                 MedicalAdapter gridAdapter = Medical_Dictionary_Activity.suggestionAdapter;
-                (activity.adView = new BannerView(activity)).setAdUnitId(WangWeiApp.bannerAdUnitId);
+                (activity.adView = new AdView(activity)).setAdUnitId(WangWeiApp.bannerAdUnitId);
                 // Earlier views are removed so repeated runs leave exactly one banner in the
                 // container.
                 activity.adContainer.removeAllViews();
@@ -54,11 +53,11 @@ public final class MedicalAdRunnable implements Runnable {
                 float width = activity.adContainer.getWidth();
                 // The width is converted from pixels to dp and truncated. For example, 720 px at
                 // density 2.0 gives 360 dp.
-                BannerSize size = BannerSize.adaptive(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
+                AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
                 activity.adView.setAdSize(size);
-                RequestBuilder builder = new RequestBuilder();
-                BannerRequest request = new BannerRequest(builder);
-                activity.adView.load(request);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest request = new AdRequest(builder);
+                activity.adView.loadAd(request);
                 return;
             }
         }

@@ -22,10 +22,10 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import ads.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
 import options.AdOptions;
 
-import app.ads.interstitial.ListenableTask;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 import app.dictionary.ui.ActivityResultBinder;
 import app.dictionary.ui.ConversationClickListener;
@@ -63,7 +63,7 @@ public class Conversation_Activity extends AppCompatActivity implements View.OnC
     public View chatList;
     public View inputBar;
     public Dialog dialog;
-    public ListenableTask interstitialAd;
+    public InterstitialAd interstitialAd;
     public SpeechRecognizer speechRecognizer;
 
     @Override
@@ -99,7 +99,7 @@ public class Conversation_Activity extends AppCompatActivity implements View.OnC
         findViewById(R.id.conversation_to_mic).setOnClickListener(this);
         findViewById(R.id.conversation_clear).setOnClickListener(this);
         findViewById(R.id.conversation_back).setOnClickListener(new ConversationClickListener(this, 0));
-        ListenableTask.load(this, WangWeiApp.adPlacementId, new AdRequestFactory(new AdOptions()), new ActivityResultBinder(this, 0));
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, new AdRequest(new AdOptions()), new ActivityResultBinder(this, 0));
     }
 
     @Override

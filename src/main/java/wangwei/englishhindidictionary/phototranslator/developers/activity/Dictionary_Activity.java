@@ -2,9 +2,9 @@ package wangwei.englishhindidictionary.phototranslator.developers.activity;
 
 import download.DownloadBuilder;
 
-import ads.AdRequestFactory;
-import app.ads.banner.BannerView;
-import ads.RequestConfigHolder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.dictionary.ui.ActivityResultBinder;
 import app.dictionary.ui.DictionaryClickListener;
@@ -20,7 +20,7 @@ import openad.AdInitListener;
 import app.support.TypedHolder;
 import app.task.DispatchAdapter;
 
-import app.ads.interstitial.ListenableTask;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.tasks.ThemeFlagReader;
 
 import options.AdOptions;
@@ -68,9 +68,9 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
     public ProgressDialog loadingDialog;
     public Dialog noNetworkDialog;
 
-    public BannerView adManager;
+    public AdView adManager;
     public FrameLayout adContainer;
-    public ListenableTask adLoader;
+    public InterstitialAd interstitialAd;
 
     public File databaseDir;
     public int downloadId;
@@ -192,7 +192,7 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
     public final void onDestroy() {
         super.onDestroy();
         // The ad controller gets destroy, pause and resume only when adManager is set.
-        BannerView controller = this.adManager;
+        AdView controller = this.adManager;
         if (controller != null) {
             controller.destroy();
         }
@@ -201,7 +201,7 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
     @Override
     public final void onPause() {
         super.onPause();
-        BannerView controller = this.adManager;
+        AdView controller = this.adManager;
         if (controller != null) {
             controller.pause();
         }
@@ -213,8 +213,8 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
         // Ads are initialized and a new ad load is started on every resume, not only on create.
         MobileAds.initialize(this, new AdInitListener());
         AdOptions options = new AdOptions();
-        AdRequestFactory factory = new AdRequestFactory(options);
-        ListenableTask.load(this, WangWeiApp.adPlacementId, factory, new ActivityResultBinder(this, 1));
+        AdRequest factory = new AdRequest(options);
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, factory, new ActivityResultBinder(this, 1));
         ArrayList testDeviceIds = new ArrayList();
         List asList = Arrays.asList("ABCDEF012345");
         testDeviceIds.clear();
@@ -222,12 +222,12 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
             testDeviceIds.addAll(asList);
         }
         // The request configuration is applied after the ad load above has been started.
-        MobileAds.setRequestConfiguration(new RequestConfigHolder(testDeviceIds));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
         this.adContainer = (FrameLayout) findViewById(R.id.small_native_ads_container);
         // Posted to the container so DictionaryRunnable mode 1 runs on the UI thread once the
         // container is attached.
         this.adContainer.post(new DictionaryRunnable(this, 1));
-        BannerView controller = this.adManager;
+        AdView controller = this.adManager;
         if (controller != null) {
             controller.resume();
         }

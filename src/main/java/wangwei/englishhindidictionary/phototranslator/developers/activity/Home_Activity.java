@@ -3,7 +3,7 @@ package wangwei.englishhindidictionary.phototranslator.developers.activity;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Task;
 
-import app.ads.interstitial.ListenableTask;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.dictionary.ui.CopyClickListener;
 import app.dictionary.ui.ActivityResultBinder;
@@ -72,6 +72,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.service.Broadca
 import wangwei.englishhindidictionary.phototranslator.developers.service.CPService;
 import wangwei.englishhindidictionary.phototranslator.developers.vocabulary.VocabularyActivity;
 import androidx.core.content.ContextCompat;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Home screen. It wires the feature buttons, keeps the auto switch in step with CPService, and
@@ -97,7 +98,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
      * goes down the ad-progress path.
      */
     public long lastAdTime = 0;
-    public ListenableTask helper;
+    public InterstitialAd interstitialAd;
 
     public File photoFile;
 
@@ -589,7 +590,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         // ActivityResultBinder code 2.
         MobileAds.initialize(this, new AdsInitListener());
         U0.g_2 adBuilder = new U0.g_2();
-        ListenableTask.a(this, WangWeiApp.adPlacementId, new H1.f_2(adBuilder), new ActivityResultBinder(this, 2));
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, new AdRequest(adBuilder), new ActivityResultBinder(this, 2));
 
     }
 }

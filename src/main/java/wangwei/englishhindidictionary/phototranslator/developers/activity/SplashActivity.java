@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleObserver;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.w6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.firebase.remoteconfig.ConfigSettingsTask;
@@ -57,7 +57,7 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
     public FirebaseRemoteConfig remoteConfig;
     public boolean adLoaded;
 
-    public w6 pendingAd = null;
+    public AppOpenAd pendingAd = null;
 
     public SplashAdCallback adConfig;
     public long startTime = 0;

@@ -1,7 +1,7 @@
 package wangwei.englishhindidictionary.phototranslator.developers.activity;
 
-import H1.j_2;
-import H1.n_2;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.dictionary.ui.LanguageSpinnerListener;
 import app.dictionary.ui.TranslatorClickListener;
@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 import wangwei.englishhindidictionary.phototranslator.developers.R;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Translator screen with language spinners, speech input and text-to-speech output of the text.
@@ -48,7 +49,7 @@ public class Traslator_Activity extends AppCompatActivity implements TextToSpeec
     public AlertDialog alertDialog;
     public FrameLayout adContainer;
     public LayoutInflater layoutInflater;
-    public H1.h adView;
+    public AdView adView;
     public Spinner fromLanguageSpinner;
     public Spinner toLanguageSpinner;
     public TextToSpeech textToSpeech;
@@ -120,9 +121,9 @@ public class Traslator_Activity extends AppCompatActivity implements TextToSpeec
     @Override
     public final void onDestroy() {
         // The speech helper, text-to-speech and the recognizer are released before super.onDestroy.
-        j_2 helper = adView;
+        BaseAdView helper = adView;
         if (helper != null) {
-            helper.a();
+            helper.destroy();
         }
         TextToSpeech textToSpeech = this.textToSpeech;
         if (textToSpeech != null) {
@@ -156,9 +157,9 @@ public class Traslator_Activity extends AppCompatActivity implements TextToSpeec
 
     @Override
     public final void onPause() {
-        j_2 helper = adView;
+        BaseAdView helper = adView;
         if (helper != null) {
-            helper.c();
+            helper.pause();
         }
         // Text-to-speech is stopped and shut down on every pause, and made again on resume.
         TextToSpeech textToSpeech = this.textToSpeech;
@@ -176,9 +177,9 @@ public class Traslator_Activity extends AppCompatActivity implements TextToSpeec
         if (textToSpeech == null) {
             textToSpeech = new TextToSpeech(this, this);
         }
-        j_2 helper = adView;
+        BaseAdView helper = adView;
         if (helper != null) {
-            helper.d();
+            helper.resume();
         }
         ArrayList arrayList = new ArrayList();
         List<String> asList = Arrays.asList("ABCDEF012345");
@@ -187,7 +188,7 @@ public class Traslator_Activity extends AppCompatActivity implements TextToSpeec
         if (asList != null) {
             arrayList.addAll(asList);
         }
-        MobileAds.setRequestConfiguration(new n_2(arrayList));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(arrayList));
         FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.adContainer);
         adContainer = bannerContainer;
         // Posted so the banner is built after the container has been attached and laid out.

@@ -2,17 +2,17 @@ package wangwei.englishhindidictionary.phototranslator.developers.dictionary;
 
 import F1.b_2;
 
-import H1.f_2;
-import H1.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.support.TypedHolder;
 
 import progress.ProgressTracker;
 
-import ads.OpenAdConfig;
+import openad.AdInitListener;
 
-import app.ads.interstitial.ListenableTask;
-import app.ads.banner.BannerView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
 import app.tasks.ThemeFlagReader;
 
 import app.dictionary.ui.ActivityResultBinder;
@@ -69,14 +69,14 @@ import wangwei.englishhindidictionary.phototranslator.developers.WangWeiApp;
  * from that URL.
  */
 public class All_In_One_Dictionary_Activity extends AppCompatActivity implements View.OnClickListener{
-    public BannerView adView;   
+    public AdView adView;   
     public ImageView backButton;
     public EditText searchEditText;
     /**
      * Static, so the adapter and list are shared by every instance of this activity. onCreate
      * replaces wordList with a fresh list each time.
      */
-    public static BilingualAdapter adLoaderHolder;
+    public static BilingualAdapter bilingualAdapter;
     public static ArrayList wordList;
     public ProgressDialog progressDialog;
     public DictionaryDbHelper wordAdapter;
@@ -93,7 +93,7 @@ public class All_In_One_Dictionary_Activity extends AppCompatActivity implements
     public File databaseDir;
     
     public Dialog dialog;
-    public ListenableTask interstitialAd; 
+    public InterstitialAd interstitialAd; 
     public FrameLayout adContainer;   
 
     @Override
@@ -271,7 +271,7 @@ public class All_In_One_Dictionary_Activity extends AppCompatActivity implements
         // adView is never assigned in this class, so each lifecycle call is guarded against null.
         if(adView != null)
         {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -281,7 +281,7 @@ public class All_In_One_Dictionary_Activity extends AppCompatActivity implements
         super.onPause();
         if(adView != null)
         {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -290,9 +290,9 @@ public class All_In_One_Dictionary_Activity extends AppCompatActivity implements
     {
         super.onResume();
         // Ad setup runs again on every resume, not only on the first create.
-        MobileAds.initialize(this, new OpenAdConfig());
-        f_2 requestConfig = new f_2(new ProgressTracker());
-        ListenableTask.load(this, WangWeiApp.adPlacementId, requestConfig, new ActivityResultBinder(this, 4));
+        MobileAds.initialize(this, new AdInitListener());
+        AdRequest requestConfig = new AdRequest(new ProgressTracker());
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, requestConfig, new ActivityResultBinder(this, 4));
         ArrayList arraylist = new ArrayList();
         // A one-entry list is passed to the request configuration. The clear and the null check
         // leave it unchanged.
@@ -302,14 +302,14 @@ public class All_In_One_Dictionary_Activity extends AppCompatActivity implements
         arraylist.clear();
         if(list != null)
             arraylist.addAll(list);
-        MobileAds.setRequestConfiguration(new n_2(arraylist));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(arraylist));
         adContainer = (FrameLayout)findViewById(R.id.adview);
         // Posting to adContainer runs DictionaryAdRunnable after the view is attached and laid
         // out.
         adContainer.post(new DictionaryAdRunnable(this, 1));
         if(adView != null)
         {
-            adView.d();
+            adView.resume();
         }
     }
 

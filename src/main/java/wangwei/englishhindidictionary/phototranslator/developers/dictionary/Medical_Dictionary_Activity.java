@@ -2,19 +2,19 @@ package wangwei.englishhindidictionary.phototranslator.developers.dictionary;
 
 import F1.b_2;
 
-import H1.f_2;
-import H1.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.support.TypedHolder;
 
 import progress.ProgressTracker;
 
-import ads.OpenAdConfig;
+import openad.AdInitListener;
 
 import logging.ErrorLogger;
 
-import app.ads.interstitial.ListenableTask;
-import app.ads.banner.BannerView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
 import app.tasks.ThemeFlagReader;
 
 import app.dictionary.ui.ActivityResultBinder;
@@ -84,9 +84,9 @@ public class Medical_Dictionary_Activity extends AppCompatActivity implements Vi
     public File databaseDir;
     
     public int downloadId;
-    public ListenableTask interstitialAd; 
+    public InterstitialAd interstitialAd; 
     public FrameLayout adContainer;   
-    public BannerView adView;   
+    public AdView adView;   
     
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -217,7 +217,7 @@ public class Medical_Dictionary_Activity extends AppCompatActivity implements Vi
         // call.
         if(adView != null)
         {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -227,7 +227,7 @@ public class Medical_Dictionary_Activity extends AppCompatActivity implements Vi
         super.onPause();
         if(adView != null)
         {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -236,9 +236,9 @@ public class Medical_Dictionary_Activity extends AppCompatActivity implements Vi
     {
         super.onResume();
         // The ad SDK is initialised and an ad requested on every resume.
-        MobileAds.initialize(this, new OpenAdConfig());
-        f_2 requestConfig = new f_2(new ProgressTracker());
-        ListenableTask.load(this, WangWeiApp.adPlacementId, 
+        MobileAds.initialize(this, new AdInitListener());
+        AdRequest requestConfig = new AdRequest(new ProgressTracker());
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, 
                 requestConfig, new ActivityResultBinder(this, 5));
         ArrayList arraylist = new ArrayList();
         List list = Arrays.asList(new String[] {
@@ -247,13 +247,13 @@ public class Medical_Dictionary_Activity extends AppCompatActivity implements Vi
         arraylist.clear();
         if(list != null)
             arraylist.addAll(list);
-        MobileAds.setRequestConfiguration(new n_2(arraylist));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(arraylist));
         adContainer = (FrameLayout)findViewById(R.id.adview);
         // The runnable waits until the container has been laid out.
         adContainer.post(new MedicalAdRunnable(this, 1));
         if(adView != null)
         {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -1,8 +1,8 @@
 package wangwei.englishhindidictionary.phototranslator.developers.mcqquiz;
 
-import ads.AdLoadRequest;
-import ads.AdManager;
-import ads.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import download.DownloadRequest;
 
@@ -29,7 +29,7 @@ import quiz.QuestionTimer;
 import quiz.ResultButtonListener;
 import quiz.SpeechInitListener;
 
-import app.ads.interstitial.ListenableTask;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.tasks.ThemeFlagReader;
 
@@ -108,12 +108,12 @@ public class QuizGameActivity extends AppCompatActivity {
     public ProgressWheel progressWheel;
     public File dbDir;
     public Dialog dialog;
-    public ListenableTask interstitialAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialog progressDialog;
     public int downloadId;
     public View dialog_layout;
     public int i;
-    public AdManager adManager;
+    public AdView adManager;
     public FrameLayout adContainer;
 
     @Override
@@ -399,10 +399,10 @@ public class QuizGameActivity extends AppCompatActivity {
         // Initializing the Mobile Ads SDK
         MobileAds.initialize(this, new AdEventListener());
 
-        AdLoadRequest adRequest = new AdLoadRequest(new RequestCallback());
+        AdRequest adRequest = new AdRequest(new RequestCallback());
 
         // Loading full screen media Ad for the ad unit id
-        ListenableTask.load(this, WangWeiApp.adPlacementId, adRequest,
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, adRequest,
                 new ActivityResultBinder(this, 6));
 
         ArrayList<String> testDevices = new ArrayList<>();
@@ -412,7 +412,7 @@ public class QuizGameActivity extends AppCompatActivity {
             testDevices.addAll(testDeviceIds);
         }
         // Requests from the device ids in this list are served as test ads.
-        AdRequestHolder requestHolder = new AdRequestHolder(testDevices);
+        RequestConfiguration requestHolder = new RequestConfiguration(testDevices);
         MobileAds.setRequestConfiguration(requestHolder);
 
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);

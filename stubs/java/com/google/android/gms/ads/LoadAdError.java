@@ -1,17 +1,17 @@
 // Stand-in for AdMob's LoadAdError.
-package adsapi;
+package com.google.android.gms.ads;
 
-public final class LoadError {
+public final class LoadAdError {
     public final int code;
     public final String message;
 
-    public LoadError(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
 
     @Override
     public String toString() {
-        return "LoadError{code=" + code + ", message=" + message + "}";
+        return "LoadAdError{code=" + code + ", message=" + message + "}";
     }
 }
