@@ -6,13 +6,13 @@ import com.google.android.gms.ads.AdRequest;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
 
-import y1.e_2;
+import com.downloader.OnStartOrResumeListener;
 
 /**
  * Two roles. Made without arguments it is an ad request builder. Made with kind 13 and the common
  * dictionary it is that download's start listener, which shows the progress dialog.
  */
-public final class AdOptions extends AdRequest.Builder implements e_2 {
+public final class AdOptions extends AdRequest.Builder implements OnStartOrResumeListener {
     public final int kind;
     public final Object target;
 
@@ -26,7 +26,7 @@ public final class AdOptions extends AdRequest.Builder implements e_2 {
     }
 
     @Override
-    public final void u() {
+    public final void onStartOrResume() {
         Dictionary_Activity activity = (Dictionary_Activity) target;
         // A horizontal bar from 0 to 100 that the user cannot cancel; progress is set as a
         // percentage.

@@ -6,11 +6,13 @@ import quiz.DatabaseLoadTask;
 
 import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGameActivity;
 
+import com.downloader.OnDownloadListener;
+
 /**
  * Kind 19 hears the end of the quiz dictionary download. The no-argument form is the empty builder
  * of an ad request.
  */
-public final class RequestCallback {
+public final class RequestCallback implements OnDownloadListener {
     public final int kind;
     public final Object target;
 
@@ -30,7 +32,7 @@ public final class RequestCallback {
         new DatabaseLoadTask(activity, 1).execute();
     }
 
-    public final void onError(Exception error) {
+    public final void onError() {
         QuizGameActivity activity = (QuizGameActivity) target;
         activity.progressDialog.dismiss();
         Toast.makeText(activity, "Download failed, please try again", Toast.LENGTH_SHORT).show();

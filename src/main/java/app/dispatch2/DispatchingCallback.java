@@ -30,10 +30,10 @@ import app.dismiss.DismissListener;
 
 import app.dispatch.Dispatcher;
 
-import app.download.ProgressInfo;
-import app.download.ProgressListener;
-import app.download.ResultListener;
-import app.download.StateListener;
+import com.downloader.Progress;
+import com.downloader.OnProgressListener;
+import com.downloader.OnDownloadListener;
+import com.downloader.OnCancelListener;
 
 import app.encode.EncoderOptions;
 import app.encode.ResourceEncoder;
@@ -95,7 +95,7 @@ import app.sync.ListenerRegistry;
 import app.sync.Path;
 import app.sync.QueryPoint;
 
-import app.tasks.ThemeFlagReader;
+import com.downloader.PRDownloader;
 
 import app.text.TextViewHelper;
 
@@ -154,13 +154,14 @@ import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medi
 import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGameActivity;
 import wangwei.englishhindidictionary.phototranslator.developers.vocabulary.VocabularyActivity;
 import com.google.android.gms.tasks.OnFailureListener;
+import components.Components;
 
 /**
  * One class serves many roles. `type` picks the branch in methods that switch on it, and `target`
  * holds the object each role works on. Every method casts `target` to the type it expects, so
  * calling a method that does not match how the instance was built throws ClassCastException.
  */
-public class DispatchingCallback implements Dispatcher, ValueListener, ActionCallback, IndexFilter, Observer, Et, ConnectionTask, Scanner, ProgressListener, EventCallback, ax, ResultListener, StateListener, MenuCallback, Loadable, MenuPresenter, Provider, ResourceEncoder, OnFailureListener {
+public class DispatchingCallback implements Dispatcher, ValueListener, ActionCallback, IndexFilter, Observer, Et, ConnectionTask, Scanner, OnProgressListener, EventCallback, ax, OnDownloadListener, OnCancelListener, MenuCallback, Loadable, MenuPresenter, Provider, ResourceEncoder, OnFailureListener {
     public static volatile DispatchingCallback instance;
     public final int type;
     public Object target;
@@ -516,10 +517,10 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
         // target as a Task.
         switch (this.type) {
             case 16:
-                ThemeFlagReader.cancelDownload(((All_In_One_Dictionary_Activity) this.target).downloadId);
+                PRDownloader.cancel(((All_In_One_Dictionary_Activity) this.target).downloadId);
                 break;
             case 17:
-                ThemeFlagReader.cancelDownload(((Medical_Dictionary_Activity) this.target).downloadId);
+                PRDownloader.cancel(((Medical_Dictionary_Activity) this.target).downloadId);
                 break;
             default:
                 ((Task) this.target).run();
@@ -591,10 +592,10 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
     }
 
     @Override
-    public void dismissDialog() {
+    public void onError() {
         Dictionary_Activity dictionaryActivity = (Dictionary_Activity) this.target;
         dictionaryActivity.loadingDialog.dismiss();
-        ThemeFlagReader.cancelDownload(dictionaryActivity.downloadId);
+        PRDownloader.cancel(dictionaryActivity.downloadId);
     }
 
     @Override
@@ -681,7 +682,7 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
     }
 
     @Override
-    public void startDownload() {
+    public void onDownloadComplete() {
         // Passes the archive path inside databaseDir, then the directory itself.
         new DictionaryLoadTask((Dictionary_Activity) this.target, 1).execute(((Dictionary_Activity) this.target).databaseDir.getPath() + File.separator + "youtraslat_hi_en.zip", ((Dictionary_Activity) this.target).databaseDir.getPath());
     }
@@ -691,7 +692,7 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
         // Collects a copy, so later changes to the target list do not affect collect.
         ArrayList list = new ArrayList<>();
         list.addAll((List) this.target);
-        return ThemeFlagReader.collect(list);
+        return Components.collect(list);
     }
 
     @Override
@@ -718,10 +719,10 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
     }
 
     @Override
-    public void updateProgress(ProgressInfo progressInfo) {
+    public void onProgress(Progress progressInfo) {
         // Multiplying by 100L before dividing keeps the arithmetic in long, so a file of 512 of
         // 2048 units gives 25. A total of 0 throws ArithmeticException.
-        long percent = progressInfo.current * 100L / progressInfo.total;
+        long percent = progressInfo.currentBytes * 100L / progressInfo.totalBytes;
         ((QuizGameActivity) this.target).progressDialog.setProgress((int) percent);
     }
 

@@ -40,9 +40,9 @@ import app.connection.ConnectionHolder;
 import app.connection.ConnectionTask;
 import app.connection.ExecutorProvider;
 import app.connection.ListenCallback;
-import app.dialog.DownloadListener;
-import app.dialog.LoadingListener;
-import app.dialog.RefreshListener;
+import com.downloader.OnDownloadListener;
+import com.downloader.OnStartOrResumeListener;
+import com.downloader.OnCancelListener;
 import app.dictionary.ui3.DictionaryDbTask;
 import app.dictionary.ui3.MedicalDbTask;
 import app.dispatch.ActionRunnable;
@@ -84,7 +84,7 @@ import app.storage.BackingStore;
 import app.task.DispatchAdapter;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import app.tasks.ThemeFlagReader;
+import com.downloader.PRDownloader;
 import app.toolbar.MenuModeCallback;
 import app.toolbar.ToolbarMenuListener;
 import app.util.HexUtil;
@@ -123,12 +123,13 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.Splash
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGameActivity;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Each method casts value to the one type its role needs, so calling a method that belongs to
  * another kind throws ClassCastException.
  */
-public final class TypedHolder implements WebMessageListenerBoundaryInterface, ConnectionTask, ProviderQuery, ContentInfoSource, OnCompleteListener, LoadingListener, DownloadListener, RefreshListener, InstanceFactory, ResultCallback, ActionListener, LoaderFactory, AssetStreamOpener, UriStreamOpener, MenuCallback {
+public final class TypedHolder implements WebMessageListenerBoundaryInterface, ConnectionTask, ProviderQuery, ContentInfoSource, OnCompleteListener, OnStartOrResumeListener, OnDownloadListener, OnCancelListener, InstanceFactory, ResultCallback, ActionListener, LoaderFactory, AssetStreamOpener, UriStreamOpener, MenuCallback {
     // Selects which of the combined roles this instance plays; value is interpreted accordingly.
     public final int kind;
     public Object value;
@@ -160,8 +161,8 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
     }
 
     @Override
-    public void refreshDictionary() {
-        ThemeFlagReader.refresh(((Dictionary_Activity) value).downloadId);
+    public void onCancel() {
+        PRDownloader.cancel(((Dictionary_Activity) value).downloadId);
     }
 
     @Override
@@ -339,18 +340,18 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
     }
 
     @Override
-    public void dismissProgressAndRefresh() {
+    public void onError() {
         // Kind 14 holds the all-in-one activity; any other kind holds the medical one.
         switch (this.kind) {
             case 14:
                 All_In_One_Dictionary_Activity allInOneActivity = (All_In_One_Dictionary_Activity) value;
                 allInOneActivity.progressDialog.dismiss();
-                ThemeFlagReader.refresh(allInOneActivity.downloadId);
+                PRDownloader.cancel(allInOneActivity.downloadId);
                 return;
             default:
                 Medical_Dictionary_Activity medicalActivity = (Medical_Dictionary_Activity) value;
                 medicalActivity.progressDialog.dismiss();
-                ThemeFlagReader.refresh(medicalActivity.downloadId);
+                PRDownloader.cancel(medicalActivity.downloadId);
                 return;
         }
     }
@@ -422,12 +423,12 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
     @Override
     public void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean z, InvocationHandler invocationHandler2) {
         WebMessageData message;
-        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) ThemeFlagReader.castTo(WebMessageBoundaryInterface.class, invocationHandler);
+        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, invocationHandler);
         InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
         DispatchAdapter[] portAdapters = new DispatchAdapter[ports.length];
         for (int i = 0; i < ports.length; i++) {
             DispatchAdapter dispatchAdapter = new DispatchAdapter(3);
-            dispatchAdapter.target = (WebMessagePortBoundaryInterface) ThemeFlagReader.castTo(WebMessagePortBoundaryInterface.class, ports[i]);
+            dispatchAdapter.target = (WebMessagePortBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, ports[i]);
             portAdapters[i] = dispatchAdapter;
         }
         WebMessageData stringMessage = null;
@@ -435,7 +436,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
         // other type leaves message null, and the message is dropped without error. Without the
         // feature, the data is always read as a string.
         if (FeatureSupport.payloadFeature.isEnabled()) {
-            WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) ThemeFlagReader.castTo(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
+            WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
             int type = webMessagePayloadBoundaryInterface.getType();
             if (type == 0) {
                 message = new WebMessageData(webMessagePayloadBoundaryInterface.getAsString());
@@ -449,7 +450,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
         }
         // Only string messages are handled; an ArrayBuffer message reaches the exception below.
         if (message != null) {
-            IsomorphicObjectBoundaryInterface isomorphicObjectBoundaryInterface = (IsomorphicObjectBoundaryInterface) ThemeFlagReader.castTo(JsReplyProxyBoundaryInterface.class, invocationHandler2);
+            IsomorphicObjectBoundaryInterface isomorphicObjectBoundaryInterface = (IsomorphicObjectBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, invocationHandler2);
             ReplyProxyPeer peer = (ReplyProxyPeer) isomorphicObjectBoundaryInterface.getOrCreatePeer(new PeerFactory(0, (JsReplyProxyBoundaryInterface) isomorphicObjectBoundaryInterface));
             Os os = (Os) value;
             int messageType = message.type;
@@ -494,7 +495,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
     }
 
     @Override
-    public void startDatabaseDownload() {
+    public void onDownloadComplete() {
         // Kind 14 unpacks the activity's zipFileName, for example dir /a/db with name x.zip gives
         // /a/db/x.zip. Other kinds use the fixed name drugs_db.zip. Either way the archive is
         // unpacked into databaseDir.
@@ -547,7 +548,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
     }
 
     @Override
-    public void showLoadingDialog() {
+    public void onStartOrResume() {
         QuizGameActivity quizGameActivity = (QuizGameActivity) value;
         quizGameActivity.progressDialog = new ProgressDialog(quizGameActivity);
         quizGameActivity.progressDialog.setMessage("Please wait while fetching data...");

@@ -18,7 +18,7 @@ import Q.v0_2;
 import S1.f_2;
 import S1.g_2;
 
-import app.tasks.ThemeFlagReader;
+import com.downloader.PRDownloader;
 
 import android.app.ProgressDialog;
 import android.content.ClipData;
@@ -89,16 +89,19 @@ import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGameActivity;
 
-import y1.e_2;
+import com.downloader.OnStartOrResumeListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.ads.AdRequest;
+import com.downloader.OnCancelListener;
+import com.downloader.OnProgressListener;
+import com.downloader.Progress;
 
 /**
  * One class serves many roles chosen by type, and target holds the object for that role. Each
  * method casts target to the class it expects, so calling a method meant for another type throws
  * ClassCastException.
  */
-public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, y1.d_2, OnSuccessListener, ax, e_2, y1.a_2, x1.a_2, d.b_2, s_2, g1.f_2, C_2 {
+public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, OnProgressListener, OnSuccessListener, ax, OnStartOrResumeListener, OnCancelListener, x1.a_2, d.b_2, s_2, g1.f_2, C_2 {
     public static volatile DispatchAdapter instance;
     public final int type;
     public Object target;
@@ -279,8 +282,8 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, y1
     }
 
     @Override
-    public void c() {
-        ThemeFlagReader.k(((QuizGameActivity) this.target).downloadId);
+    public void onCancel() {
+        PRDownloader.cancel(((QuizGameActivity) this.target).downloadId);
     }
 
     @Override
@@ -601,15 +604,15 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, y1
     }
 
     @Override
-    public void t(y1.f_2 progress) {
+    public void onProgress(Progress progress) {
         // Multiplying before dividing keeps precision. For example, j=999 and k=1000 give 99. A k
         // of 0 throws ArithmeticException.
-        long percent = progress.j * 100L / progress.k;
+        long percent = progress.currentBytes * 100L / progress.totalBytes;
         ((Dictionary_Activity) this.target).loadingDialog.setProgress((int) percent);
     }
 
     @Override
-    public void u() {
+    public void onStartOrResume() {
         // Type 14 targets the all-in-one dictionary and every other type targets the medical one.
         // The dialog is a horizontal bar from 0 to 100, which matches the percent from t, and it
         // cannot be cancelled.

@@ -29,7 +29,7 @@ import configstream.StreamEvent;
 
 import configstream.StreamState;
 
-import app.tasks.ThemeFlagReader;
+import com.downloader.PRDownloader;
 
 import deferred.ReferenceHolder;
 
@@ -86,7 +86,7 @@ public final class InputContentCommitter implements ResultMapper, InstanceFactor
     public PendingResult map(Object inputContentInfoCompat) {
         StreamEvent event = (StreamEvent) inputContentInfoCompat;
         // The event is not read; the result depends only on the owner's state.
-        return ThemeFlagReader.read((StreamState) owner );
+        return StreamState.read((StreamState) owner );
     }
 
     @Override 

@@ -6,7 +6,7 @@ import openad.AdInitListener;
 import app.openad.ResultDispatcher;
 import app.support.TypedHolder;
 
-import app.tasks.ThemeFlagReader;
+import com.downloader.PRDownloader;
 
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.firebase.remoteconfig.ConfigSettingsTask;

@@ -1,6 +1,6 @@
 package wangwei.englishhindidictionary.phototranslator.developers.activity;
 
-import download.DownloadBuilder;
+import com.downloader.request.DownloadRequestBuilder;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -21,7 +21,7 @@ import app.support.TypedHolder;
 import app.task.DispatchAdapter;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import app.tasks.ThemeFlagReader;
+import com.downloader.PRDownloader;
 
 import options.AdOptions;
 
@@ -162,11 +162,11 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
             new DictionaryLoadTask(this, 0).execute(new Void[0]);
         } else {
             // The zip goes into the database directory; the returned id is kept in downloadId.
-            DownloadBuilder downloadBuilder = ThemeFlagReader.download(WangWeiApp.downloadUrl, this.databaseDir.getPath(), "youtraslat_hi_en.zip");
-            downloadBuilder.onStart = new AdOptions(13, this);
-            downloadBuilder.onPause = new ErrorCallback(10);
-            downloadBuilder.onCancel = new TypedHolder(11, this);
-            downloadBuilder.onProgress = new DispatchAdapter(10, this);
+            DownloadRequestBuilder downloadBuilder = PRDownloader.download(WangWeiApp.downloadUrl, this.databaseDir.getPath(), "youtraslat_hi_en.zip");
+            downloadBuilder.onStartOrResumeListener = new AdOptions(13, this);
+            downloadBuilder.onPauseListener = new ErrorCallback(10);
+            downloadBuilder.onCancelListener = new TypedHolder(11, this);
+            downloadBuilder.onProgressListener = new DispatchAdapter(10, this);
             this.downloadId = downloadBuilder.start(new DispatchingCallback(12, this));
         }
 

@@ -3,7 +3,7 @@ package wangwei.englishhindidictionary.phototranslator.developers.activity;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Task;
 
-import app.tasks.ThemeFlagReader;
+import com.downloader.PRDownloader;
 
 import app.support.TypedHolder;
 

@@ -1,6 +1,6 @@
 package wangwei.englishhindidictionary.phototranslator.developers.dictionary;
 
-import F1.b_2;
+import com.downloader.request.DownloadRequest;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.RequestConfiguration;
@@ -13,7 +13,7 @@ import openad.AdInitListener;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdView;
-import app.tasks.ThemeFlagReader;
+import com.downloader.PRDownloader;
 
 import app.dictionary.ui.ActivityResultBinder;
 import app.dictionary.ui.ItemClickHandler;
@@ -204,14 +204,14 @@ public class All_In_One_Dictionary_Activity extends AppCompatActivity implements
                 // The zip is saved under zipFileName, but the existence check looks for
                 // databaseName. A zip that has downloaded but not been unpacked therefore still
                 // counts as missing.
-                b_2 req=ThemeFlagReader.n(dictionaryUrl, databaseDir.getPath(), zipFileName).h();
-                    req.m = new DispatchAdapter(14, this);
-                    req.n = new CloseHandler(11);
-                    req.o = new DispatchingCallback(16, this);
-                    req.k = new ProgressTracker(16, this);
+                DownloadRequest req=PRDownloader.download(dictionaryUrl, databaseDir.getPath(), zipFileName).build();
+                    req.onStartOrResumeListener = new DispatchAdapter(14, this);
+                    req.onPauseListener = new CloseHandler(11);
+                    req.onCancelListener = new DispatchingCallback(16, this);
+                    req.onProgressListener = new ProgressTracker(16, this);
                     // All four handlers are attached before d(...) is called. Its return value is
                     // kept in downloadId.
-                    downloadId = req.d(new TypedHolder(14, this));
+                    downloadId = req.start(new TypedHolder(14, this));
             } else
             {
                   new DictionaryDbTask(this, 0).execute();

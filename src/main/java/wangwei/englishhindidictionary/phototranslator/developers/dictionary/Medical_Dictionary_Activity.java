@@ -1,6 +1,6 @@
 package wangwei.englishhindidictionary.phototranslator.developers.dictionary;
 
-import F1.b_2;
+import com.downloader.request.DownloadRequest;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.RequestConfiguration;
@@ -15,7 +15,7 @@ import logging.ErrorLogger;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdView;
-import app.tasks.ThemeFlagReader;
+import com.downloader.PRDownloader;
 
 import app.dictionary.ui.ActivityResultBinder;
 import app.dictionary.ui.ItemClickHandler;
@@ -150,16 +150,16 @@ public class Medical_Dictionary_Activity extends AppCompatActivity implements Vi
  
                        // The download is saved as drugs_db.zip, while both checks look for
                        // drugs_db.sqlite. Only the unpacked file counts as present.
-                       b_2 req=ThemeFlagReader.n(WangWeiApp.shareText, databaseDir.getPath(), "drugs_db.zip").h();
-                       req.m = new DispatchAdapter(15, this);
+                       DownloadRequest req=PRDownloader.download(WangWeiApp.shareText, databaseDir.getPath(), "drugs_db.zip").build();
+                       req.onStartOrResumeListener = new DispatchAdapter(15, this);
                        // Errors go to ErrorLogger here, where the general dictionary uses
                        // CloseHandler.
-                       req.n = new ErrorLogger();
-                       req.o = new DispatchingCallback(17, this);
-                       req.k = new ProgressTracker(17, this);
+                       req.onPauseListener = new ErrorLogger();
+                       req.onCancelListener = new DispatchingCallback(17, this);
+                       req.onProgressListener = new ProgressTracker(17, this);
                        // The handlers are attached before d(...) is called. Its return value is
                        // stored in downloadId.
-                       downloadId = req.d(new TypedHolder(15, this));
+                       downloadId = req.start(new TypedHolder(15, this));
                 }  else
                 {
                       new MedicalDbTask(this, 0).execute();

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import download.DownloadRequest;
+import com.downloader.request.DownloadRequest;
 
 import request.RequestCallback;
 
@@ -31,7 +31,7 @@ import quiz.SpeechInitListener;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.tasks.ThemeFlagReader;
+import com.downloader.PRDownloader;
 
 import dialogs.AlertBuilder;
 
@@ -159,15 +159,15 @@ public class QuizGameActivity extends AppCompatActivity {
             if (!new File(dbDir, "dictionary.db").exists()) {
                 // The download is saved as dictionary.zip in the same folder, while presence is
                 // checked by the name dictionary.db.
-                DownloadRequest easyDLRequest = ThemeFlagReader
+                DownloadRequest easyDLRequest = PRDownloader
                         .download(WangWeiApp.dictionaryDownloadUrl,
                                 dbDir.getPath(),
                                 "dictionary.zip")
                         .build();
-                easyDLRequest.startListener = new TypedHolder(17, this);
-                easyDLRequest.pauseListener = new ErrorListener(14);
-                easyDLRequest.cancelListener = new DispatchAdapter(17, this);
-                easyDLRequest.progressListener = new DispatchingCallback(18, this);
+                easyDLRequest.onStartOrResumeListener = new TypedHolder(17, this);
+                easyDLRequest.onPauseListener = new ErrorListener(14);
+                easyDLRequest.onCancelListener = new DispatchAdapter(17, this);
+                easyDLRequest.onProgressListener = new DispatchingCallback(18, this);
                 // The returned id is kept so the running download can be referred to later.
                 downloadId = easyDLRequest.start(new RequestCallback(19, this));
             } else {

@@ -1,5 +1,5 @@
-// Stand-in for the file-download library's facade (PRDownloader-style): really downloads a URL over HTTP into a folder on a background thread and reports start, progress, cancel, completion and error on the main thread.
-package app.tasks;
+// Stand-in for PRDownloader, the file-download library's facade: really downloads a URL over HTTP into a folder on a background thread and reports start, progress, cancel, completion and error on the main thread.
+package com.downloader;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,20 +8,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationHandler;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import configstream.StreamState;
-import pending.PendingResult;
-import download.DownloadBuilder;
+import com.downloader.request.DownloadRequestBuilder;
 
-public final class ThemeFlagReader {
-    /** What a request form reports to; each form calls its own listener types. */
+public final class PRDownloader {
+    /** What a request reports to; it passes each event on to its listeners. */
     public interface Job {
         void started();
 
@@ -37,15 +33,11 @@ public final class ThemeFlagReader {
     private static final AtomicInteger ids = new AtomicInteger();
     private static final Map<Integer, Thread> running = new ConcurrentHashMap<>();
 
-    private ThemeFlagReader() {
+    private PRDownloader() {
     }
 
-    public static DownloadBuilder download(String url, String dirPath, String fileName) {
-        return new DownloadBuilder(url, dirPath, fileName);
-    }
-
-    public static DownloadBuilder n(String url, String dirPath, String fileName) {
-        return download(url, dirPath, fileName);
+    public static DownloadRequestBuilder download(String url, String dirPath, String fileName) {
+        return new DownloadRequestBuilder(url, dirPath, fileName);
     }
 
     /** Starts the download of url into dirPath/fileName; returns its id. */
@@ -98,27 +90,7 @@ public final class ThemeFlagReader {
     }
 
     /** Cancels a running download; its partial file is removed. Unknown or finished ids are ignored. */
-    public static void cancelDownload(int downloadId) {
+    public static void cancel(int downloadId) {
         running.remove(downloadId);
-    }
-
-    public static void refresh(int downloadId) {
-        cancelDownload(downloadId);
-    }
-
-    public static void k(int downloadId) {
-        cancelDownload(downloadId);
-    }
-
-    public static Object collect(List list) {
-        return null;
-    }
-
-    public static Object castTo(Class type, InvocationHandler handler) {
-        return null;
-    }
-
-    public static PendingResult read(StreamState state) {
-        return null;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for the file-download library OnPauseListener.
-package app.dialog;
-
-public interface RefreshListener {
-    void refreshDictionary();
-}
