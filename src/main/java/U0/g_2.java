@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import app.dictionary.ui2.VocabularyAdapter;
-import app.event.EventData;
-import app.mapping.Json;
-import app.snapshot.ChildEntry;
-import app.snapshot.IndexedNode;
-import app.utilities.ValueListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
+import com.google.firebase.database.snapshot.NamedNode;
+import com.google.firebase.database.snapshot.IndexedNode;
+import com.google.firebase.database.ValueEventListener;
 import app.vocabulary.view.VocabularyListFragment;
 
 import java.util.Iterator;
@@ -19,7 +19,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.beans.Vocabular
  * Kind 24 receives the words of one vocabulary list for a VocabularyListFragment. The no-argument
  * form is the empty ad request builder; kind 3 holds a tree value in k.
  */
-public final class g_2 implements ValueListener {
+public final class g_2 implements ValueEventListener {
     public final int kind;
     public final Object target;
     public Object k;
@@ -39,14 +39,14 @@ public final class g_2 implements ValueListener {
 
     // Decodes each word, shows the list and hides the progress bar.
     @Override
-    public final void loadVocabulary(EventData eventData) {
+    public final void onDataChange(DataSnapshot snapshot) {
         switch (kind) {
             case 24: {
                 VocabularyListFragment fragment = (VocabularyListFragment) target;
-                Iterator iterator = ((IndexedNode) eventData.node).iterator();
+                Iterator iterator = ((IndexedNode) snapshot.node).iterator();
                 while (iterator.hasNext()) {
-                    ChildEntry childEntry = (ChildEntry) iterator.next();
-                    fragment.items.add(Json.decode(IndexedNode.from(childEntry.node).children.getValue(), VocabularyDetail.class));
+                    NamedNode childEntry = (NamedNode) iterator.next();
+                    fragment.items.add(CustomClassMapper.convertToCustomClass(IndexedNode.from(childEntry.node).node.getValue(), VocabularyDetail.class));
                 }
                 VocabularyAdapter adapter = new VocabularyAdapter();
                 adapter.activity = (AppCompatActivity) fragment.requireActivity();

@@ -34,6 +34,7 @@ import w1.m_2;
 
 import w3.i_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.database.DatabaseReference;
 
 // Runs one of several unrelated tasks, selected by j.
 public final class c_2 implements Runnable {
@@ -277,7 +278,7 @@ public final class c_2 implements Runnable {
                 break;
             }
             case 7: {
-                C3.i_2 repository= ((x3.c_2)this.l).a;
+                C3.i_2 repository= ((DatabaseReference)this.l).repo;
                 z_2 request= (z_2)this.k;
                 K3.c_2 config= request.f.a.F();
                 List list;

@@ -1,10 +1,10 @@
 // Stand-in for the Firebase Realtime Database node filter (compile only).
 package app.filter;
 
-import app.snapshot.ChildKey;
-import app.snapshot.ChildrenNode;
-import app.snapshot.IndexedNode;
-import app.snapshot.QueryIndex;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.ChildrenNode;
+import com.google.firebase.database.snapshot.IndexedNode;
+import com.google.firebase.database.snapshot.Index;
 import app.sync.Path;
 
 public interface IndexFilter {
@@ -16,7 +16,7 @@ public interface IndexFilter {
 
     IndexFilter asSelf();
 
-    QueryIndex getIndex();
+    Index getIndex();
 
     boolean filtersNodes();
 }

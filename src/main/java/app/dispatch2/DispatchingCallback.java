@@ -38,7 +38,7 @@ import com.downloader.OnCancelListener;
 import app.encode.EncoderOptions;
 import app.encode.ResourceEncoder;
 
-import app.event.EventData;
+import com.google.firebase.database.DataSnapshot;
 
 import app.filter.ChangeAccumulator;
 import app.filter.ChildSource;
@@ -57,7 +57,7 @@ import app.loader.ViewHolder;
 
 import app.logging.Log2;
 
-import app.mapping.Json;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
 
 import app.menu.MenuBuilder;
 import app.menu.MenuPresenter;
@@ -82,11 +82,11 @@ import app.schema.TableInfo;
 
 import app.signal.SignalGenerator;
 
-import app.snapshot.ChildEntry;
-import app.snapshot.ChildKey;
-import app.snapshot.ChildrenNode;
-import app.snapshot.IndexedNode;
-import app.snapshot.QueryIndex;
+import com.google.firebase.database.snapshot.NamedNode;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.ChildrenNode;
+import com.google.firebase.database.snapshot.IndexedNode;
+import com.google.firebase.database.snapshot.Index;
 
 import app.sqlite.SupportDatabase;
 
@@ -100,7 +100,7 @@ import com.downloader.PRDownloader;
 import app.text.TextViewHelper;
 
 import app.utilities.Validator;
-import app.utilities.ValueListener;
+import com.google.firebase.database.ValueEventListener;
 
 import app.view.ViewSupport;
 
@@ -155,13 +155,14 @@ import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGam
 import wangwei.englishhindidictionary.phototranslator.developers.vocabulary.VocabularyActivity;
 import com.google.android.gms.tasks.OnFailureListener;
 import components.Components;
+import com.google.firebase.database.DatabaseReference;
 
 /**
  * One class serves many roles. `type` picks the branch in methods that switch on it, and `target`
  * holds the object each role works on. Every method casts `target` to the type it expects, so
  * calling a method that does not match how the instance was built throws ClassCastException.
  */
-public class DispatchingCallback implements Dispatcher, ValueListener, ActionCallback, IndexFilter, Observer, Et, ConnectionTask, Scanner, OnProgressListener, EventCallback, ax, OnDownloadListener, OnCancelListener, MenuCallback, Loadable, MenuPresenter, Provider, ResourceEncoder, OnFailureListener {
+public class DispatchingCallback implements Dispatcher, ValueEventListener, ActionCallback, IndexFilter, Observer, Et, ConnectionTask, Scanner, OnProgressListener, EventCallback, ax, OnDownloadListener, OnCancelListener, MenuCallback, Loadable, MenuPresenter, Provider, ResourceEncoder, OnFailureListener {
     public static volatile DispatchingCallback instance;
     public final int type;
     public Object target;
@@ -583,7 +584,7 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
     @Override
     public IndexedNode applyFilter(IndexedNode indexedNode, ChildrenNode childrenNode) {
         // An empty node is returned as is, so no new node is allocated.
-        return indexedNode.children.isEmpty() ? indexedNode : new IndexedNode(indexedNode.children.filter(childrenNode), indexedNode.index, indexedNode.filterConfig);
+        return indexedNode.node.isEmpty() ? indexedNode : new IndexedNode(indexedNode.node.filter(childrenNode), indexedNode.index, indexedNode.filterConfig);
     }
 
     @Override
@@ -600,11 +601,11 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
 
     @Override
     public IndexedNode applyChildChange(IndexedNode indexedNode, ChildKey childKey, ChildrenNode childrenNode, Path path, ChildSource childSource, ChangeAccumulator changeAccumulator) {
-        QueryIndex queryIndex = (QueryIndex) this.target;
+        Index queryIndex = (Index) this.target;
         // The node must carry this filter's exact index instance, since the comparison is by
         // reference.
         Validator.check("The index must match the filter", indexedNode.index == queryIndex);
-        ChildrenNode childrenNode2 = indexedNode.children;
+        ChildrenNode childrenNode2 = indexedNode.node;
         ChildrenNode child = childrenNode2.getChild(childKey);
         // If the child is unchanged at the path and equally empty, no change is recorded and the
         // same node is returned.
@@ -638,8 +639,8 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
     }
 
     @Override
-    public QueryIndex getIndex() {
-        return (QueryIndex) this.target;
+    public Index getIndex() {
+        return (Index) this.target;
     }
 
     // Stops listening on the complete view below a non-root path, otherwise on every query view.
@@ -730,27 +731,27 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
     public IndexedNode applyUpdate(IndexedNode indexedNode, IndexedNode indexedNode2, ChangeAccumulator changeAccumulator) {
         // The new node is always returned. The accumulator only receives the differences from the
         // old node.
-        QueryIndex queryIndex = (QueryIndex) this.target;
+        Index queryIndex = (Index) this.target;
         Validator.check("Can't use IndexedNode that doesn't have filter's index", indexedNode2.index == queryIndex);
         if (changeAccumulator != null) {
             // The first pass reports old children missing from the new node as code 1.
-            for (ChildEntry childEntry : (Iterable<ChildEntry>) indexedNode.children) {
-                ChildrenNode childrenNode = indexedNode2.children;
-                if (!childrenNode.hasChild(childEntry.key)) {
-                    changeAccumulator.add(new Change(1, IndexedNode.from(childEntry.node), childEntry.key, null));
+            for (NamedNode childEntry : (Iterable<NamedNode>) indexedNode.node) {
+                ChildrenNode childrenNode = indexedNode2.node;
+                if (!childrenNode.hasChild(childEntry.name)) {
+                    changeAccumulator.add(new Change(1, IndexedNode.from(childEntry.node), childEntry.name, null));
                 }
             }
             // A leaf new node has no children to add or change, so the second pass is skipped.
-            if (!indexedNode2.children.isLeafNode()) {
-                for (ChildEntry childEntry2 : (Iterable<ChildEntry>) indexedNode2.children) {
-                    if (indexedNode.children.hasChild(childEntry2.key)) {
-                        ChildrenNode child = indexedNode.children.getChild(childEntry2.key);
+            if (!indexedNode2.node.isLeafNode()) {
+                for (NamedNode childEntry2 : (Iterable<NamedNode>) indexedNode2.node) {
+                    if (indexedNode.node.hasChild(childEntry2.name)) {
+                        ChildrenNode child = indexedNode.node.getChild(childEntry2.name);
                         ChildrenNode childrenNode2 = childEntry2.node;
                         if (!child.equals(childrenNode2)) {
-                            changeAccumulator.add(new Change(4, IndexedNode.from(childrenNode2), childEntry2.key, IndexedNode.from(child)));
+                            changeAccumulator.add(new Change(4, IndexedNode.from(childrenNode2), childEntry2.name, IndexedNode.from(child)));
                         }
                     } else {
-                        changeAccumulator.add(new Change(2, IndexedNode.from(childEntry2.node), childEntry2.key, null));
+                        changeAccumulator.add(new Change(2, IndexedNode.from(childEntry2.node), childEntry2.name, null));
                     }
                 }
             }
@@ -760,15 +761,15 @@ public class DispatchingCallback implements Dispatcher, ValueListener, ActionCal
 
     // Collects the vocabulary entries, sorts them and builds one page per entry.
     @Override
-    public void loadVocabulary(EventData eventData) {
+    public void onDataChange(DataSnapshot snapshot) {
         // Entries are appended to items without clearing it, so each call adds to what earlier
         // calls loaded.
         VocabularyActivity vocabularyActivity = (VocabularyActivity) this.target;
-        Iterator iterator = ((IndexedNode) eventData.node).iterator();
+        Iterator iterator = ((IndexedNode) snapshot.node).iterator();
         while (iterator.hasNext()) {
-            ChildEntry childEntry = (ChildEntry) iterator.next();
-            ((x3.c_2) eventData.loader).track(childEntry.key.name);
-            VocabularyDetail vocabularyDetail = (VocabularyDetail) Json.decode(IndexedNode.from(childEntry.node).children.getValue(), VocabularyDetail.class);
+            NamedNode childEntry = (NamedNode) iterator.next();
+            ((DatabaseReference) snapshot.reference).child(childEntry.name.name);
+            VocabularyDetail vocabularyDetail = (VocabularyDetail) CustomClassMapper.convertToCustomClass(IndexedNode.from(childEntry.node).node.getValue(), VocabularyDetail.class);
             vocabularyActivity.items.add(vocabularyDetail);
         }
         // Sorting happens before the pages are built, so page order and title order follow the

@@ -27,8 +27,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 
-import x3.c_2;
-import x3.e_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 /**
  * Loads the vocabulary named by "vocab_name" into a list, or shows a blocking dialog when there is
@@ -38,13 +38,13 @@ public class VocabularyListFragment extends Fragment {
     public RecyclerView vocabularyList;
     public GoogleProgressBar loadingBar;
     public final ArrayList items = new ArrayList<>();
-    public c_2 loader;
+    public DatabaseReference databaseReference;
     public Dialog noNetworkDialog;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         final View view= inflater.inflate(R.layout.vocabulary_list_fragment, container, false);
-        loader= e_2.a().b();
+        databaseReference= FirebaseDatabase.getInstance().getReference();
         vocabularyList= view.findViewById(R.id.vocabulary_list);
         vocabularyList.setLayoutManager(new LinearLayoutManager(requireActivity()));
         vocabularyList.setItemAnimator(new DefaultItemAnimator());
@@ -91,7 +91,7 @@ public class VocabularyListFragment extends Fragment {
         }
         // The bar is made visible before the load is requested.
         loadingBar.setVisibility(View.VISIBLE);
-        loader.b(vocabName).a(new g_2(24, this));
+        databaseReference.child(vocabName).addListenerForSingleValueEvent(new g_2(24, this));
         return view;
     }
 

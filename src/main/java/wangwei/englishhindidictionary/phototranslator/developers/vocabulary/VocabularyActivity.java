@@ -22,15 +22,15 @@ import java.util.ArrayList;
 
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 
-import x3.c_2;
-import x3.e_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 public class VocabularyActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
     public TabLayout tabLayout;
     public Dialog dialog;
-    public c_2 adLoader;
+    public DatabaseReference databaseReference;
     public final ArrayList items = new ArrayList<>();
 
 
@@ -42,7 +42,7 @@ public class VocabularyActivity extends AppCompatActivity {
         ImageView closeButton = findViewById(R.id.closeButton);
         closeButton.setOnClickListener(new VocabularyButtonListener(this,0));
 
-        adLoader = e_2.a().b();
+        databaseReference = FirebaseDatabase.getInstance().getReference();
 
         tabLayout = findViewById(R.id.tabs);
         viewPager = findViewById(R.id.view_pager);
@@ -57,7 +57,7 @@ public class VocabularyActivity extends AppCompatActivity {
             NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && (activeNetInfo.getType() == ConnectivityManager.TYPE_WIFI || activeNetInfo.getType() == ConnectivityManager.TYPE_MOBILE)) {
 
-                adLoader.b("vocabulary").a(new DispatchingCallback(24, this));
+                databaseReference.child("vocabulary").addListenerForSingleValueEvent(new DispatchingCallback(24, this));
                 // Returning here means the dialog is never built while connected.
                 return;
 

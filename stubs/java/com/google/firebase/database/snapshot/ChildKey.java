@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database child key: the name of one child in a snapshot tree.
-package app.snapshot;
+package com.google.firebase.database.snapshot;
 
 public final class ChildKey implements Comparable<ChildKey> {
     public final String name;

@@ -1,15 +1,15 @@
 // Stand-in for the Firebase Realtime Database indexed node: a node with the index its children are ordered by.
-package app.snapshot;
+package com.google.firebase.database.snapshot;
 
 import java.util.Iterator;
 
-public final class IndexedNode implements Iterable<ChildEntry> {
-    public final ChildrenNode children;
-    public final QueryIndex index;
+public final class IndexedNode implements Iterable<NamedNode> {
+    public final ChildrenNode node;
+    public final Index index;
     public final Object filterConfig;
 
-    public IndexedNode(ChildrenNode children, QueryIndex index, Object filterConfig) {
-        this.children = children;
+    public IndexedNode(ChildrenNode children, Index index, Object filterConfig) {
+        this.node = children;
         this.index = index;
         this.filterConfig = filterConfig;
     }
@@ -23,7 +23,7 @@ public final class IndexedNode implements Iterable<ChildEntry> {
     }
 
     @Override
-    public Iterator<ChildEntry> iterator() {
-        return children.iterator();
+    public Iterator<NamedNode> iterator() {
+        return node.iterator();
     }
 }

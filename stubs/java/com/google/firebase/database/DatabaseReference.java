@@ -1,14 +1,12 @@
 // Stand-in for the Firebase DatabaseReference: reads the JSON tree at its path from <standin.base>/db/ and hands the snapshot to a value listener on the main thread.
-package x3;
+package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import app.event.EventData;
-import app.snapshot.ChildrenNode;
-import app.snapshot.IndexedNode;
-import app.utilities.ValueListener;
+import com.google.firebase.database.snapshot.ChildrenNode;
+import com.google.firebase.database.snapshot.IndexedNode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -17,25 +15,21 @@ import java.net.URL;
 
 import org.json.JSONTokener;
 
-public final class c_2 {
-    public C3.i_2 a;
+public final class DatabaseReference {
+    public C3.i_2 repo;
     public final String path;
 
-    public c_2(String path) {
+    public DatabaseReference(String path) {
         this.path = path;
     }
 
     /** The reference to a child of this one. */
-    public c_2 b(String child) {
-        return new c_2(path.isEmpty() ? child : path + "/" + child);
-    }
-
-    public c_2 track(String child) {
-        return b(child);
+    public DatabaseReference child(String child) {
+        return new DatabaseReference(path.isEmpty() ? child : path + "/" + child);
     }
 
     /** Reads the value at this path once and delivers it to listener on the main thread. */
-    public void a(final ValueListener listener) {
+    public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
             @Override
@@ -50,7 +44,7 @@ public final class c_2 {
                 main.post(new Runnable() {
                     @Override
                     public void run() {
-                        listener.loadVocabulary(new EventData(IndexedNode.from(node), c_2.this));
+                        listener.onDataChange(new DataSnapshot(IndexedNode.from(node), DatabaseReference.this));
                     }
                 });
             }

@@ -1,13 +1,13 @@
 // Stand-in for the Firebase Realtime Database class mapper: turns a snapshot's plain value into a bean by its setters or fields.
-package app.mapping;
+package com.google.firebase.database.core.utilities.encoding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class Json {
+public final class CustomClassMapper {
 
-    public static Object decode(Object value, Class type) {
+    public static Object convertToCustomClass(Object value, Class type) {
         if (value == null || type.isInstance(value)) {
             return value;
         }
@@ -29,7 +29,7 @@ public final class Json {
         String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
         for (Method method : bean.getClass().getMethods()) {
             if (method.getName().equals(setter) && method.getParameterTypes().length == 1) {
-                method.invoke(bean, decode(value, method.getParameterTypes()[0]));
+                method.invoke(bean, convertToCustomClass(value, method.getParameterTypes()[0]));
                 return;
             }
         }
@@ -37,7 +37,7 @@ public final class Json {
             try {
                 Field field = c.getDeclaredField(name);
                 field.setAccessible(true);
-                field.set(bean, decode(value, field.getType()));
+                field.set(bean, convertToCustomClass(value, field.getType()));
                 return;
             } catch (NoSuchFieldException ignored) {
                 // try the superclass

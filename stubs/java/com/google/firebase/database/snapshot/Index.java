@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database query index: compile-only, the order the tree is kept in is by key.
-package app.snapshot;
+package com.google.firebase.database.snapshot;
 
-public class QueryIndex {
+public class Index {
 }

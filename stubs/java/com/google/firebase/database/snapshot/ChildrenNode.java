@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database node: a leaf value or children by key, built from a JSON tree.
-package app.snapshot;
+package com.google.firebase.database.snapshot;
 
 import app.sync.Path;
 
@@ -12,7 +12,7 @@ import java.util.TreeMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class ChildrenNode implements Iterable<ChildEntry> {
+public class ChildrenNode implements Iterable<NamedNode> {
     final Object leaf;
     final TreeMap<ChildKey, ChildrenNode> children = new TreeMap<>();
 
@@ -86,10 +86,10 @@ public class ChildrenNode implements Iterable<ChildEntry> {
     }
 
     @Override
-    public Iterator<ChildEntry> iterator() {
-        ArrayList<ChildEntry> entries = new ArrayList<>();
+    public Iterator<NamedNode> iterator() {
+        ArrayList<NamedNode> entries = new ArrayList<>();
         for (Map.Entry<ChildKey, ChildrenNode> entry : children.entrySet()) {
-            entries.add(new ChildEntry(entry.getKey(), entry.getValue()));
+            entries.add(new NamedNode(entry.getKey(), entry.getValue()));
         }
         return entries.iterator();
     }
