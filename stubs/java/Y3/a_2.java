@@ -10,7 +10,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import com.google.android.gms.tasks.Task;
-import com.downloader.PRDownloader;
 import com.google.firebase.FirebaseApp;
 import net.sourceforge.tess4j.Tesseract;
 import com.google.android.gms.tasks.Tasks;

@@ -29,8 +29,6 @@ import configstream.StreamEvent;
 
 import configstream.StreamState;
 
-import com.downloader.PRDownloader;
-
 import deferred.ReferenceHolder;
 
 import deferred.ReferenceBox;

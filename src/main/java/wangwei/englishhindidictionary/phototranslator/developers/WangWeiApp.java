@@ -6,8 +6,6 @@ import openad.AdInitListener;
 import app.openad.ResultDispatcher;
 import app.support.TypedHolder;
 
-import com.downloader.PRDownloader;
-
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.firebase.remoteconfig.ConfigSettingsTask;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;

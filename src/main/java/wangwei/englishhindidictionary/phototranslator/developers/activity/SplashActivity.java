@@ -3,8 +3,6 @@ package wangwei.englishhindidictionary.phototranslator.developers.activity;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Task;
 
-import com.downloader.PRDownloader;
-
 import app.support.TypedHolder;
 
 import openad.AdsInitListener;
