@@ -95,6 +95,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.downloader.OnCancelListener;
 import com.downloader.OnProgressListener;
 import com.downloader.Progress;
+import com.google.firebase.ml.vision.text.FirebaseVisionText;
 
 /**
  * One class serves many roles chosen by type, and target holds the object for that role. Each
@@ -372,15 +373,15 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
 
     @Override
     public void onSuccess(Object obj) {
-        b4.c_2 result = (b4.c_2) obj;
-        if (result.b.length() <= 0) {
+        FirebaseVisionText result = (FirebaseVisionText) obj;
+        if (result.text.length() <= 0) {
             Context applicationContext = ((Home_Activity) this.target).getApplicationContext();
             Toast.makeText(applicationContext, "No text Found", 0).show();
             return;
         }
         Home_Activity home_Activity = (Home_Activity) this.target;
         Intent intent = new Intent(home_Activity, Traslator_Activity.class);
-        intent.putExtra("text", result.b);
+        intent.putExtra("text", result.text);
         home_Activity.startActivity(intent);
     }
 

@@ -14,8 +14,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import j4.g_2;
-import j4.i_2;
 
 public class CropImageActivity extends Activity {
 
@@ -24,7 +22,7 @@ public class CropImageActivity extends Activity {
         super.onCreate(savedInstanceState);
         Bundle bundle = getIntent().getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE");
         Uri source = bundle.getParcelable("CROP_IMAGE_EXTRA_SOURCE");
-        i_2 options = bundle.getParcelable("CROP_IMAGE_EXTRA_OPTIONS");
+        CropImageOptions options = bundle.getParcelable("CROP_IMAGE_EXTRA_OPTIONS");
         try (InputStream in = getContentResolver().openInputStream(source)) {
             Bitmap image = BitmapFactory.decodeStream(in);
             Rect area = new Rect(0, 0, image.getWidth(), image.getHeight());
@@ -36,7 +34,7 @@ public class CropImageActivity extends Activity {
             try (OutputStream out = new FileOutputStream(output)) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            setResult(RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", new g_2(Uri.fromFile(output))));
+            setResult(RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", new CropImage.ActivityResult(Uri.fromFile(output))));
         } catch (Exception e) {
             setResult(204, new Intent().putExtra("CROP_IMAGE_EXTRA_ERROR", e));
         }

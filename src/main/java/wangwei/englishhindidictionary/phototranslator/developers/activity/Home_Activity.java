@@ -47,8 +47,8 @@ import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j4.g_2;
-import j4.i_2;
+import com.theartofdev.edmodo.cropper.CropImage;
+import com.theartofdev.edmodo.cropper.CropImageOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -73,6 +73,8 @@ import wangwei.englishhindidictionary.phototranslator.developers.service.CPServi
 import wangwei.englishhindidictionary.phototranslator.developers.vocabulary.VocabularyActivity;
 import androidx.core.content.ContextCompat;
 import com.google.android.gms.ads.AdRequest;
+import com.google.firebase.ml.vision.FirebaseVision;
+import com.google.firebase.ml.vision.common.FirebaseVisionImage;
 
 /**
  * Home screen. It wires the feature buttons, keeps the auto switch in step with CPService, and
@@ -337,18 +339,18 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         firebaseApp.checkNotDeleted();
         String appName = firebaseApp.name;
         // One recognizer instance is cached per Firebase app name
-        HashMap instances = Y3.a_2.b;
-        Y3.a_2 vision;
+        HashMap instances = FirebaseVision.instances;
+        FirebaseVision vision;
         // The lock makes checking and inserting one step, so two callers cannot create two
         // instances for the same app name.
         synchronized (instances) {
-            vision = (Y3.a_2) instances.get(appName);
+            vision = (FirebaseVision) instances.get(appName);
             if (vision == null) {
-                vision = new Y3.a_2(firebaseApp);
+                vision = new FirebaseVision(firebaseApp);
                 instances.put(appName, vision);
             }
         }
-        Task recognitionTask = vision.a().a(new a4.a_2(bitmap));
+        Task recognitionTask = vision.getOnDeviceTextRecognizer().processImage(new FirebaseVisionImage(bitmap));
         DispatchAdapter successListener = new DispatchAdapter(11, this);
         Executor mainExecutor = TaskExecutors.MAIN_THREAD;
         recognitionTask.addOnSuccessListener(mainExecutor, successListener);
@@ -400,12 +402,12 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         // Crop result. -1 is RESULT_OK, and 204 is the cropper's error code.
         if (requestCode == 203) {
 
-            g_2 cropResult = data != null ? (g_2) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
+            CropImage.ActivityResult cropResult = data != null ? (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
 
             if (resultCode == -1) {
 
                 try {
-                    processImage(MediaStore.Images.Media.getBitmap(getContentResolver(), cropResult.k));
+                    processImage(MediaStore.Images.Media.getBitmap(getContentResolver(), cropResult.uri));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -427,9 +429,9 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
             if (scannedFile.length() <= 0) {
                 return;
             }
-            i_2 cropOptions = new i_2();
-            cropOptions.a();
-            cropOptions.a();
+            CropImageOptions cropOptions = new CropImageOptions();
+            cropOptions.validate();
+            cropOptions.validate();
             Intent cropIntent = new Intent();
             cropIntent.setClass(this, CropImageActivity.class);
             Bundle cropBundle = new Bundle();
@@ -454,9 +456,9 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 if (galleryFile.length() <= 0) {
                     return;
                 }
-                i_2 galleryCropOptions = new i_2();
-                galleryCropOptions.a();
-                galleryCropOptions.a();
+                CropImageOptions galleryCropOptions = new CropImageOptions();
+                galleryCropOptions.validate();
+                galleryCropOptions.validate();
                 Intent galleryCropIntent = new Intent();
                 galleryCropIntent.setClass(this, CropImageActivity.class);
                 Bundle galleryCropBundle = new Bundle();

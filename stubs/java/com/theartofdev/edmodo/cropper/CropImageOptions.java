@@ -1,18 +1,18 @@
 // Stand-in for the image cropper's CropImageOptions: the area to crop (null for the whole image).
-package j4;
+package com.theartofdev.edmodo.cropper;
 
 import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class i_2 implements Parcelable {
+public final class CropImageOptions implements Parcelable {
     public Rect cropRect;
 
-    public i_2() {
+    public CropImageOptions() {
     }
 
     /** Checks the options; a crop area must not be empty. */
-    public final void a() {
+    public final void validate() {
         if (cropRect != null && cropRect.isEmpty()) {
             throw new IllegalArgumentException("Cannot set crop area to an empty rectangle");
         }
@@ -28,17 +28,17 @@ public final class i_2 implements Parcelable {
         dest.writeParcelable(cropRect, flags);
     }
 
-    public static final Creator<i_2> CREATOR = new Creator<i_2>() {
+    public static final Creator<CropImageOptions> CREATOR = new Creator<CropImageOptions>() {
         @Override
-        public i_2 createFromParcel(Parcel in) {
-            i_2 options = new i_2();
+        public CropImageOptions createFromParcel(Parcel in) {
+            CropImageOptions options = new CropImageOptions();
             options.cropRect = in.readParcelable(Rect.class.getClassLoader());
             return options;
         }
 
         @Override
-        public i_2[] newArray(int size) {
-            return new i_2[size];
+        public CropImageOptions[] newArray(int size) {
+            return new CropImageOptions[size];
         }
     };
 }

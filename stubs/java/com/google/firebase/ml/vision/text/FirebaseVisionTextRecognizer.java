@@ -1,36 +1,24 @@
-// Stand-in for ML Kit's text recognizer: reads the image's text with Tesseract (tess4j over the system's tesseract-ocr and its English data).
-package Y3;
+// Stand-in for Firebase ML Kit's on-device text recognizer: reads the image's text with Tesseract (tess4j over the system's tesseract-ocr and its English data).
+package com.google.firebase.ml.vision.text;
 
 import android.graphics.Bitmap;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.FirebaseApp;
-import net.sourceforge.tess4j.Tesseract;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.ml.vision.common.FirebaseVisionImage;
+import net.sourceforge.tess4j.Tesseract;
 
-public final class a_2 {
-    /** One recognizer per app name. */
-    public static final HashMap<String, a_2> b = new HashMap<>();
+public final class FirebaseVisionTextRecognizer {
     private static final ExecutorService worker = Executors.newSingleThreadExecutor();
-    public final FirebaseApp app;
-
-    public a_2(FirebaseApp app) {
-        this.app = app;
-    }
-
-    public a_2 a() {
-        return this;
-    }
 
     /** Starts recognition on a worker thread; the task completes with the text found. */
-    public Task a(a4.a_2 image) {
-        Bitmap bitmap = image.a;
+    public Task processImage(FirebaseVisionImage image) {
+        Bitmap bitmap = image.bitmap;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
@@ -41,7 +29,7 @@ public final class a_2 {
             Tesseract tesseract = new Tesseract();
             tesseract.setDatapath(dataPath());
             tesseract.setLanguage("eng");
-            return new b4.c_2(tesseract.doOCR(picture).trim());
+            return new FirebaseVisionText(tesseract.doOCR(picture).trim());
         });
     }
 
