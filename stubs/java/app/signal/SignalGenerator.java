@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads signal generator (compile only).
 package app.signal;
 
+import android.util.Pair;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -10,5 +12,8 @@ public class SignalGenerator {
     public Object signalSink;
 
     public void retryInit() {
+    }
+
+    public static void logEvent(Object sink, String name, Pair... params) {
     }
 }

@@ -78,6 +78,7 @@ import com.google.android.gms.tasks.TaskCompletionListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.firebase.database.core.ServerValues;
 
 /**
  * Runs one of several unrelated actions picked by kind, each treating target as a different type.
@@ -164,7 +165,7 @@ public final class ActionRunnable implements Runnable {
                     repo.l = new C3.u_2(config, firstStore, new z1.a_2(2, repo));
                     repo.m = new C3.u_2(config, secondStore, new J0.m_2(2, repo));
                     List<y_2> writes = Collections.emptyList();
-                    HashMap serverValues = com.bumptech.glide.d_2.p((F3.g_2) repo.c);
+                    HashMap serverValues = ServerValues.generateServerValues((F3.g_2) repo.c);
                     long lastWriteId = Long.MIN_VALUE;
                     // Write ids must strictly increase. lastWriteId starts at Long.MIN_VALUE, so
                     // ids 5 then 7 pass, while 5 then 5, or 7 then 5, throw.
@@ -188,7 +189,7 @@ public final class ActionRunnable implements Runnable {
                             ((p_2) repo.d).e("p", path.z(), write.b().w(true), null, onComplete);
                             K3.t_2 node = write.b();
                             C3.u_2 syncTree = (C3.u_2) repo.m;
-                            K3.t_2 resolved = com.bumptech.glide.d_2.w(node, new w2.g_2(3, syncTree, path, false),
+                            K3.t_2 resolved = ServerValues.resolveDeferredValueSnapshot(node, new w2.g_2(3, syncTree, path, false),
                                     serverValues);
                             C3.u_2 writeTree = (C3.u_2) repo.m;
                             K3.t_2 original = write.b();
@@ -199,7 +200,7 @@ public final class ActionRunnable implements Runnable {
                                 log.j(null, "Restoring merge with id " + write.a);
                             }
                             ((p_2) repo.d).e("m", path.z(), write.a().G(), null, onComplete);
-                            C3.b_2 resolved = com.bumptech.glide.d_2.v(write.a(), (C3.u_2) repo.m, path, serverValues);
+                            C3.b_2 resolved = ServerValues.resolveDeferredValueMerge(write.a(), (C3.u_2) repo.m, path, serverValues);
                             C3.u_2 writeTree = (C3.u_2) repo.m;
                             C3.b_2 original = write.a();
                             writeTree.f.a(new C3.r_2(writeTree, path, original, write.a, resolved, 1));

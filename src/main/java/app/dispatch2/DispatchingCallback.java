@@ -347,7 +347,7 @@ public class DispatchingCallback implements Dispatcher, ValueEventListener, Acti
         Diagnostics.INSTANCE.logger.error("SignalGeneratorImpl.initializeWebViewForSignalCollection", throwable);
         SignalGenerator signalGenerator = (SignalGenerator) this.target;
         AtomicInteger retryCount = signalGenerator.retryCount;
-        com.bumptech.glide.d_2.W(signalGenerator.signalSink, "sgf", new Pair<>("sgf_reason", throwable.getMessage()), new Pair<>("se", "query_g"), new Pair<>("ad_format", "BANNER"), new Pair<>("rtype", Integer.toString(6)), new Pair<>("scar", "true"), new Pair<>("sgi_rn", Integer.toString(retryCount.get())));
+        SignalGenerator.logEvent(signalGenerator.signalSink, "sgf", new Pair<>("sgf_reason", throwable.getMessage()), new Pair<>("se", "query_g"), new Pair<>("ad_format", "BANNER"), new Pair<>("rtype", Integer.toString(6)), new Pair<>("scar", "true"), new Pair<>("sgi_rn", Integer.toString(retryCount.get())));
         Log2.error("Failed to initialize webview for loading SDKCore. ", throwable);
         AdsConfig config = AdsConfig.instance;
         // A retry happens only when the Z7.J9 setting is on and o has not yet marked the web view
@@ -677,7 +677,7 @@ public class DispatchingCallback implements Dispatcher, ValueEventListener, Acti
         // is set, H no longer retries.
         if ((Boolean) AdsConfig.instance.settings.get(Z7.J9)) {
             SignalGenerator signalGenerator = (SignalGenerator) this.target;
-            com.bumptech.glide.d_2.W(signalGenerator.signalSink, "sgs", new Pair<>("se", "query_g"), new Pair<>("ad_format", "BANNER"), new Pair<>("rtype", Integer.toString(6)), new Pair<>("scar", "true"), new Pair<>("sgi_rn", Integer.toString(signalGenerator.retryCount.get())));
+            SignalGenerator.logEvent(signalGenerator.signalSink, "sgs", new Pair<>("se", "query_g"), new Pair<>("ad_format", "BANNER"), new Pair<>("rtype", Integer.toString(6)), new Pair<>("scar", "true"), new Pair<>("sgi_rn", Integer.toString(signalGenerator.retryCount.get())));
             signalGenerator.webViewReady.set(true);
         }
     }

@@ -6,12 +6,13 @@ import app.text.FontResultCallback;
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * type decides what target is: 0 means a Chip, any other value a FontRequestHolder. A target of
  * the wrong class throws ClassCastException on the first callback.
  */
-public final class ChipFontCallback extends com.bumptech.glide.d_2 {
+public final class ChipFontCallback extends TextAppearanceFontCallback {
     public final int type;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class ChipFontCallback extends com.bumptech.glide.d_2 {
     }
 
     @Override
-    public final void q(int i) {
+    public final void onFontRetrievalFailed(int i) {
         switch (this.type) {
             case 0:
                 // A failure for type 0 changes nothing; the chip keeps its current text.
@@ -39,7 +40,7 @@ public final class ChipFontCallback extends com.bumptech.glide.d_2 {
     }
 
     @Override
-    public final void r(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean z) {
         switch (this.type) {
             case 0:
                 Chip chip = (Chip) this.target;

@@ -3,18 +3,17 @@ package app.dictionary.ui;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
-import com.bumptech.glide.d_2;
-
 import java.io.File;
 import android.database.SQLException;
 
 import app.database.DictionaryDbHelper;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Dictionary_Activity;
+import wangwei.englishhindidictionary.phototranslator.developers.util.AppUtils;
 
 /**
  * Type 0 opens the dictionary database off the UI thread and stores the helper in
- * activity.adapter. Any other type passes two paths to d_2.C, deletes the file at the first, then
- * starts a type-0 task.
+ * activity.adapter. Any other type passes two paths to AppUtils.unzip, deletes the file at the
+ * first, then starts a type-0 task.
  */
 public final class DictionaryLoadTask extends AsyncTask {
     public final int type;
@@ -48,7 +47,7 @@ public final class DictionaryLoadTask extends AsyncTask {
                 // params must hold two or more strings. A shorter array throws
                 // ArrayIndexOutOfBoundsException.
                 String[] strArr = java.util.Arrays.copyOf(params, params.length, String[].class);
-                d_2.C(strArr[0], strArr[1]);
+                AppUtils.unzip(strArr[0], strArr[1]);
                 return strArr[0];
             }
         }

@@ -8,10 +8,9 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.bumptech.glide.d_2;
-
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Home_Activity;
+import wangwei.englishhindidictionary.phototranslator.developers.util.AppUtils;
 
 /**
  * One click handler for several Home_Activity buttons, chosen by type. Types 4 to 8 and the
@@ -56,7 +55,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     // The listener is attached after setChecked(true), so checking the switch here
                     // does not trigger it.
                     home_activity.autoSwitch.setOnCheckedChangeListener(home_activity);
-                    d_2.a = true;
+                    AppUtils.autoTranslateOn = true;
                     home_activity.startCopyService();
                 }
 

@@ -1,6 +1,5 @@
 package app.dictionary.ui;
 
-import com.bumptech.glide.d_2;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
@@ -9,6 +8,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import java.util.List;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Home_Activity;
+import wangwei.englishhindidictionary.phototranslator.developers.util.AppUtils;
 
 /**
  * Whatever the report says, shows the overlay dialog and disables autoSwitch. Granted and denied
@@ -23,7 +23,7 @@ public final class HomePermissionCheckListener implements MultiplePermissionsLis
 
     @Override
     public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-        d_2.A(activity, token);
+        AppUtils.showPermissionRationale(activity, token);
     }
 
     @Override

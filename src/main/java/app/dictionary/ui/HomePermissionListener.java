@@ -3,7 +3,6 @@ package app.dictionary.ui;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import com.bumptech.glide.d_2;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
@@ -13,6 +12,7 @@ import java.util.List;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Conversation_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Home_Activity;
+import wangwei.englishhindidictionary.phototranslator.developers.util.AppUtils;
 
 /**
  * Result callback for a permission request from Home_Activity. action is the code of what to open
@@ -33,10 +33,10 @@ public final class HomePermissionListener implements MultiplePermissionsListener
     public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
         switch (type) {
             case 0:
-                d_2.A(activity, token);
+                AppUtils.showPermissionRationale(activity, token);
                 return;
             default:
-                d_2.A(activity, token);
+                AppUtils.showPermissionRationale(activity, token);
                 return;
         }
     }
@@ -77,10 +77,10 @@ public final class HomePermissionListener implements MultiplePermissionsListener
                         activity.openQuiz();
                 }
 
-                // Checked independently of the grant branch. Any permanent denial calls d_2.B with
-                // the activity.
+                // Checked independently of the grant branch. Any permanent denial calls
+                // showSettingsDialog with the activity.
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    d_2.B(activity);
+                    AppUtils.showSettingsDialog(activity);
                     return;
                 }
 
@@ -114,7 +114,7 @@ public final class HomePermissionListener implements MultiplePermissionsListener
                 }
 
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    d_2.B(activity);
+                    AppUtils.showSettingsDialog(activity);
                     return;
                 }
 

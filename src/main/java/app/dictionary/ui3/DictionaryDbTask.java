@@ -12,6 +12,7 @@ import android.database.SQLException;
 import app.database.DictionaryDbHelper;
 
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;
+import wangwei.englishhindidictionary.phototranslator.developers.util.AppUtils;
 
 /**
  * mode 0 opens the word database off the main thread. Other modes run a two-path file step, delete
@@ -73,7 +74,7 @@ public final class DictionaryDbTask extends AsyncTask {
             }
             default: {
                 String[] strArr = java.util.Arrays.copyOf(objArr, objArr.length, String[].class);
-                com.bumptech.glide.d_2.C(strArr[0], strArr[1]);
+                AppUtils.unzip(strArr[0], strArr[1]);
                 // The first path is returned so onPostExecute can delete that file.
                 return strArr[0];
             }

@@ -40,7 +40,6 @@ import androidx.core.content.FileProvider;
 import app.dispatch2.DispatchingCallback;
 import app.task.DispatchAdapter;
 
-import com.bumptech.glide.d_2;
 import com.google.android.gms.ads.MobileAds;
 import com.karumi.dexter.Dexter;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
@@ -75,6 +74,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.firebase.ml.vision.FirebaseVision;
 import com.google.firebase.ml.vision.common.FirebaseVisionImage;
+import wangwei.englishhindidictionary.phototranslator.developers.util.AppUtils;
 
 /**
  * Home screen. It wires the feature buttons, keeps the auto switch in step with CPService, and
@@ -122,10 +122,10 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         getAuto_click.setOnClickListener(this);
         autoSwitch.setOnClickListener(this);
 
-        // The switch follows the shared d_2.a flag, not the "IsAuto" preference, and the service
-        // is started or stopped to match. The check listener is not attached yet, so these
-        // setChecked calls trigger no onCheckedChanged.
-        if (d_2.a) {
+        // The switch follows the shared AppUtils.autoTranslateOn flag, not the "IsAuto" preference,
+        // and the service is started or stopped to match. The check listener is not attached yet,
+        // so these setChecked calls trigger no onCheckedChanged.
+        if (AppUtils.autoTranslateOn) {
             autoSwitch.setChecked(true);
             startCopyService();
         } else {
@@ -394,7 +394,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
             preferencesEditor.putBoolean("IsAuto", autoEnabledValue);
             preferencesEditor.apply();
             autoEnabled = autoEnabledValue;
-            d_2.a = true;
+            AppUtils.autoTranslateOn = true;
             startCopyService();
 
         }
@@ -512,13 +512,13 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-        // d_2.a and the running service both follow the switch.
+        // AppUtils.autoTranslateOn and the running service both follow the switch.
         if (isChecked) {
-            d_2.a = true;
+            AppUtils.autoTranslateOn = true;
             startCopyService();
             return;
         }
-        d_2.a = false;
+        AppUtils.autoTranslateOn = false;
         stopService(new Intent(this, CPService.class));
 
     }

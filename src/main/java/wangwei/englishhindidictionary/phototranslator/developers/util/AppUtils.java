@@ -1,12 +1,9 @@
-// Stand-in for an obfuscated library helper class: a font-request callback base (q, r), plus the app's shared helpers it was merged with: the auto-translate flag a, the permission dialogs A and B, and the zip unpacker C.
-package com.bumptech.glide;
+package wangwei.englishhindidictionary.phototranslator.developers.util;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.net.Uri;
-import android.util.Pair;
 
 import com.karumi.dexter.PermissionToken;
 
@@ -15,25 +12,19 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.HashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-public class d_2 {
+/**
+ * Helpers the screens share: the auto-translate switch state, the permission dialogs and the
+ * unpacking of downloaded dictionaries.
+ */
+public final class AppUtils {
     /** Whether the auto-translate overlay is switched on. */
-    public static boolean a;
-
-    public d_2(int kind) {
-    }
-
-    public void q(int reason) {
-    }
-
-    public void r(Typeface typeface, boolean fromCache) {
-    }
+    public static boolean autoTranslateOn;
 
     /** Explains why the permissions are needed; OK asks again, Cancel gives up. */
-    public static void A(Activity activity, PermissionToken token) {
+    public static void showPermissionRationale(Activity activity, PermissionToken token) {
         new AlertDialog.Builder(activity)
                 .setTitle("Permissions needed")
                 .setMessage("This feature needs these permissions to work.")
@@ -50,7 +41,7 @@ public class d_2 {
     }
 
     /** Tells that a permission was denied for good and offers the app's settings page. */
-    public static void B(Activity activity) {
+    public static void showSettingsDialog(Activity activity) {
         new AlertDialog.Builder(activity)
                 .setTitle("Permissions denied")
                 .setMessage("A permission was permanently denied. You can grant it in the app settings.")
@@ -65,7 +56,7 @@ public class d_2 {
     }
 
     /** Unpacks the zip file at zipPath into the folder destDir. */
-    public static void C(String zipPath, String destDir) {
+    public static void unzip(String zipPath, String destDir) {
         File dir = new File(destDir);
         dir.mkdirs();
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(zipPath))) {
@@ -88,20 +79,5 @@ public class d_2 {
         } catch (IOException e) {
             e.printStackTrace();
         }
-    }
-
-    public static void W(Object sink, String name, Pair... params) {
-    }
-
-    public static HashMap p(Object settings) {
-        return null;
-    }
-
-    public static K3.t_2 w(Object node, Object resolver, HashMap serverValues) {
-        return null;
-    }
-
-    public static C3.b_2 v(Object write, Object source, Object path, HashMap serverValues) {
-        return null;
     }
 }
