@@ -9,7 +9,6 @@ import android.widget.Toast;
 import com.google.android.gms.internal.ads.l5;
 import com.google.android.gms.internal.ads.m5;
 import com.google.android.gms.internal.ads.o8;
-import com.google.android.gms.internal.ads.on;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -103,7 +102,7 @@ public final class UiTaskRunner extends AsyncTask {
                 }
                 // Only the encoded query of uri reaches the returned string, placed after the base
                 // URL and "#". onPostExecute loads whatever is returned and skips null.
-                return on.l(h.baseUrl(), "#", uri.getEncodedQuery());
+                return h.baseUrl() + "#" + uri.getEncodedQuery();
             }
             case 1: {
                 String[] strings = (String[]) paramArray;

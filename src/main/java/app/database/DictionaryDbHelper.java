@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.google.android.gms.internal.ads.on;
-
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,7 +93,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
             }
             case 1: {
                 InputStream input = appContext.getAssets().open("youtraslat_hi_en.db");
-                FileOutputStream output = new FileOutputStream(on.n(new StringBuilder(), this.databasePath, "youtraslat_hi_en.db"));
+                FileOutputStream output = new FileOutputStream(this.databasePath + "youtraslat_hi_en.db");
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int read = input.read(buffer);
@@ -111,7 +109,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
             }
             case 2: {
                 InputStream input = drugsContext.getAssets().open("drugs_db.sqlite");
-                FileOutputStream output = new FileOutputStream(on.n(new StringBuilder(), this.databasePath, "drugs_db.sqlite"));
+                FileOutputStream output = new FileOutputStream(this.databasePath + "drugs_db.sqlite");
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int read = input.read(buffer);
@@ -127,7 +125,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
             }
             default: {
                 InputStream input = mainContext.getAssets().open("dictionary.db");
-                FileOutputStream output = new FileOutputStream(on.n(new StringBuilder(), this.databasePath, "dictionary.db"));
+                FileOutputStream output = new FileOutputStream(this.databasePath + "dictionary.db");
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int read = input.read(buffer);

@@ -1,7 +1,5 @@
 package app.dispatch2;
 
-import com.google.android.gms.internal.ads.on;
-
 public final class LibraryVersion {
    public final String libraryName;
    public final String version;
@@ -48,6 +46,8 @@ public final class LibraryVersion {
       builder.append("LibraryVersion{libraryName=");
       builder.append(this.libraryName);
       builder.append(", version=");
-      return on.n(builder, this.version, "}");
+      builder.append(this.version);
+      builder.append("}");
+      return builder.toString();
    }
 }

@@ -29,7 +29,6 @@ import com.google.android.gms.internal.ads.V7;
 import com.google.android.gms.internal.ads.Z7;
 import com.google.android.gms.internal.ads.dC;
 import com.google.android.gms.internal.ads.nu;
-import com.google.android.gms.internal.ads.on;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import com.google.android.gms.ads.AdRequest;
@@ -506,7 +505,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                 return;
             default:
                 Medical_Dictionary_Activity medicalActivity = (Medical_Dictionary_Activity) value;
-                new MedicalDbTask(medicalActivity, 1).execute(on.n(new StringBuilder().append(medicalActivity.databaseDir.getPath()), File.separator, "drugs_db.zip"), medicalActivity.databaseDir.getPath());
+                new MedicalDbTask(medicalActivity, 1).execute(medicalActivity.databaseDir.getPath() + File.separator + "drugs_db.zip", medicalActivity.databaseDir.getPath());
                 return;
         }
     }

@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.on;
-
 import moreapps.AdItem;
 import moreapps.AdsAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +38,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 VocabularyAdapter vocabularyAdapter = (VocabularyAdapter) this.owner;
                 // Queue mode 0 is QUEUE_FLUSH, so each call drops anything still queued on that
                 // engine before speaking.
-                vocabularyAdapter.englishTts.speak(on.k(((VocabularyDetail) vocabularyAdapter.vocabulary.get(this.position)).getName(), "meaning"), 0, null);
+                vocabularyAdapter.englishTts.speak(((VocabularyDetail) vocabularyAdapter.vocabulary.get(this.position)).getName() + "meaning", 0, null);
                 vocabularyAdapter.hindiTts.speak(((VocabularyDetail) vocabularyAdapter.vocabulary.get(this.position)).getMeaning(), 0, null);
                 break;
             default:

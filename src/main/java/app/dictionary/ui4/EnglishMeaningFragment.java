@@ -9,8 +9,6 @@ import app.model.WordEntry;
 
 import androidx.fragment.app.Fragment;
 
-import app.text.StringFormatter;
-
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -152,7 +150,7 @@ public class EnglishMeaningFragment extends Fragment {
         WordEntry firstEntry = (WordEntry) wordEntries.get(0);
         String meanings = firstEntry.meaning;
         englishWord = firstEntry.word;
-        meaningText = StringFormatter.concat("{ str: ", meanings, " }");
+        meaningText = "{ str: " + meanings + " }";
         // englishWord is static, so the Hindi side and later readers see this word until the next
         // onStart.
         headerTitle.setText(englishWord);

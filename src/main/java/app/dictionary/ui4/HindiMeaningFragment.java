@@ -9,8 +9,6 @@ import app.model.WordEntry;
 
 import androidx.fragment.app.Fragment;
 
-import app.text.StringFormatter;
-
 import android.content.Context;
 import android.database.Cursor;
 import android.view.LayoutInflater;
@@ -142,7 +140,7 @@ public class HindiMeaningFragment extends Fragment {
         // The static title stays set after this fragment stops and is overwritten on the next
         // onStart.
         hindiTitle = wordEntry.hindiTranslation;
-        this.meaningText = StringFormatter.concat("{ str: ", meaningText, " }");
+        this.meaningText = "{ str: " + meaningText + " }";
         headerTitle.setText(hindiTitle);
         UiTaskRunner uiTaskRunner = new UiTaskRunner(3, this);
         Void[] noParams = new Void[0];
