@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin intrinsics (compile only).
-package app.reflection;
+package kotlin.jvm.internal;
 
 public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {

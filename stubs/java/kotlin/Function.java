@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin function marker interface.
-package function;
+package kotlin;
 
 public interface Function {
 }

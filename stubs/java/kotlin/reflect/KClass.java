@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin class reference interface (compile only).
-package app.reflection;
+package kotlin.reflect;
 
 public interface KClass {
     Class getJClass();

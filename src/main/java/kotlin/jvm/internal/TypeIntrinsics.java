@@ -1,24 +1,24 @@
-package app.reflection;
+package kotlin.jvm.internal;
 
-import function.Function;
-import functiontypes.Function0;
-import functiontypes.Function1;
-import functiontypes.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public abstract class FunctionKind {
+public abstract class TypeIntrinsics {
 
     /**
      * Checks whether the value is a function that takes the given number of arguments.
      */
-    public static boolean isKind(int kindId, Object value) {
+    public static boolean isFunctionOfArity(int kindId, Object value) {
         int arity;
         if (!(value instanceof Function)) {
             return false;
         }
         // Checked first so a declared arity wins over any fixed-size interface the object also
         // implements.
-        if (value instanceof ArityFunction) {
-            arity = ((ArityFunction) value).getArity();
+        if (value instanceof FunctionBase) {
+            arity = ((FunctionBase) value).getArity();
         } else if (value instanceof Function0) {
             arity = 0;
         } else if (value instanceof Function1) {

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin function type.
-package functiontypes;
+package kotlin.jvm.functions;
 
 public interface Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin reflection factory (compile only).
-package app.reflection;
+package kotlin.jvm.internal;
 
 public class ReflectionFactory {
 }

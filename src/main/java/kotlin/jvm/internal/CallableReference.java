@@ -1,8 +1,9 @@
-package app.reflection;
+package kotlin.jvm.internal;
 
 import java.io.Serializable;
 
-import callable.KCallable;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KClass;
 
 public abstract class CallableReference implements KCallable, Serializable {
     public final Object receiver;

@@ -1,8 +1,8 @@
-package app.reflection;
+package kotlin.jvm.internal;
 
-import function.Function;
+import kotlin.Function;
 
-public interface ArityFunction extends Function {
+public interface FunctionBase extends Function {
     /**
      * Number of arguments the function takes; FunctionKind.isKind compares it with the requested
      * kind id.

@@ -1,4 +1,6 @@
-package app.reflection;
+package kotlin.jvm.internal;
+
+import kotlin.reflect.KClass;
 
 public final class ClassReference implements KClass {
     public final Class jClass;

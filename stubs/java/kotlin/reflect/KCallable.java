@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin callable interface, used only as a supertype.
-package callable;
+package kotlin.reflect;
 
 public interface KCallable {
 }

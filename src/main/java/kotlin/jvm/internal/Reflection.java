@@ -1,4 +1,4 @@
-package app.reflection;
+package kotlin.jvm.internal;
 
 public abstract class Reflection {
     public static final ReflectionFactory factory;

@@ -1,5 +1,7 @@
 // Stand-in for the Kotlin reflection class reference (compile only).
-package app.reflection;
+package kotlin.jvm.internal;
+
+import kotlin.reflect.KClass;
 
 public class ReflectedClass implements KClass {
     public ReflectedClass(Class jClass) {

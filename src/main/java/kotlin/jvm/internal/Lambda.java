@@ -1,11 +1,11 @@
-package app.reflection;
+package kotlin.jvm.internal;
 
 import java.io.Serializable;
 
-public abstract class AbstractLambda implements ArityFunction, Serializable {
+public abstract class Lambda implements FunctionBase, Serializable {
     public final int arity;
 
-    public AbstractLambda(int arity) {
+    public Lambda(int arity) {
         this.arity = arity;
     }
 
