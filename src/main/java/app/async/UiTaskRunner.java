@@ -32,6 +32,8 @@ import app.dictionary.ui4.HindiMeaningFragment;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Conversation_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.wangweidevelopers.WangWeiActivity;
 
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+
 /**
  * Background tasks for several owners; {@code kind} selects the work and
  * {@code target} holds the owner it acts on.
@@ -338,11 +340,11 @@ public final class UiTaskRunner extends AsyncTask {
                         // to the field numbered 11 to 20 and samllInfitext (a) to the one numbered
                         // 21 to 30.
                         case 0: {
-                            ((EnglishMeaningFragment) target).layoutSection10 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362109);
-                            ((EnglishMeaningFragment) target).textField31 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362046);
-                            ((EnglishMeaningFragment) target).textField1 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362076);
-                            ((EnglishMeaningFragment) target).textField11 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362086);
-                            ((EnglishMeaningFragment) target).textField21 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362026);
+                            ((EnglishMeaningFragment) target).layoutSection10 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sec_1);
+                            ((EnglishMeaningFragment) target).textField31 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_big_1);
+                            ((EnglishMeaningFragment) target).textField1 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_mean_1);
+                            ((EnglishMeaningFragment) target).textField11 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sample_1);
+                            ((EnglishMeaningFragment) target).textField21 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_source_1);
 
                             ((EnglishMeaningFragment) target).layoutSection10.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField31.setText(list.biginfitext);
@@ -352,11 +354,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 1: {
-                            ((EnglishMeaningFragment) target).layoutSection1 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362110);
-                            ((EnglishMeaningFragment) target).textField32 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362047);
-                            ((EnglishMeaningFragment) target).textField2 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362077);
-                            ((EnglishMeaningFragment) target).textField12 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362087);
-                            ((EnglishMeaningFragment) target).textField22 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362027);
+                            ((EnglishMeaningFragment) target).layoutSection1 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sec_2);
+                            ((EnglishMeaningFragment) target).textField32 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_big_2);
+                            ((EnglishMeaningFragment) target).textField2 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_mean_2);
+                            ((EnglishMeaningFragment) target).textField12 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sample_2);
+                            ((EnglishMeaningFragment) target).textField22 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_source_2);
 
                             ((EnglishMeaningFragment) target).layoutSection1.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField32.setText(list.biginfitext);
@@ -366,11 +368,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 2: {
-                            ((EnglishMeaningFragment) target).layoutSection2 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362111);
-                            ((EnglishMeaningFragment) target).textField33 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362048);
-                            ((EnglishMeaningFragment) target).textField3 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362078);
-                            ((EnglishMeaningFragment) target).textField13 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362088);
-                            ((EnglishMeaningFragment) target).textField23 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362028);
+                            ((EnglishMeaningFragment) target).layoutSection2 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sec_3);
+                            ((EnglishMeaningFragment) target).textField33 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_big_3);
+                            ((EnglishMeaningFragment) target).textField3 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_mean_3);
+                            ((EnglishMeaningFragment) target).textField13 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sample_3);
+                            ((EnglishMeaningFragment) target).textField23 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_source_3);
                             ((EnglishMeaningFragment) target).layoutSection2.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField33.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField3.setText(list.meaningtext);
@@ -379,11 +381,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 3: {
-                            ((EnglishMeaningFragment) target).layoutSection3 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362112);
-                            ((EnglishMeaningFragment) target).textField34 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362049);
-                            ((EnglishMeaningFragment) target).textField4 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362079);
-                            ((EnglishMeaningFragment) target).textField14 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362089);
-                            ((EnglishMeaningFragment) target).textField24 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362029);
+                            ((EnglishMeaningFragment) target).layoutSection3 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sec_4);
+                            ((EnglishMeaningFragment) target).textField34 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_big_4);
+                            ((EnglishMeaningFragment) target).textField4 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_mean_4);
+                            ((EnglishMeaningFragment) target).textField14 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sample_4);
+                            ((EnglishMeaningFragment) target).textField24 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_source_4);
                             ((EnglishMeaningFragment) target).layoutSection3.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField34.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField4.setText(list.meaningtext);
@@ -392,11 +394,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 4: {
-                            ((EnglishMeaningFragment) target).layoutSection4 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362113);
-                            ((EnglishMeaningFragment) target).textField35 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362050);
-                            ((EnglishMeaningFragment) target).textField5 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362080);
-                            ((EnglishMeaningFragment) target).textField15 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362090);
-                            ((EnglishMeaningFragment) target).textField25 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362030);
+                            ((EnglishMeaningFragment) target).layoutSection4 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sec_5);
+                            ((EnglishMeaningFragment) target).textField35 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_big_5);
+                            ((EnglishMeaningFragment) target).textField5 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_mean_5);
+                            ((EnglishMeaningFragment) target).textField15 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sample_5);
+                            ((EnglishMeaningFragment) target).textField25 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_source_5);
                             ((EnglishMeaningFragment) target).layoutSection4.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField35.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField5.setText(list.meaningtext);
@@ -405,11 +407,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 5: {
-                            ((EnglishMeaningFragment) target).layoutSection5 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362114);
-                            ((EnglishMeaningFragment) target).textField36 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362051);
-                            ((EnglishMeaningFragment) target).textField6 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362081);
-                            ((EnglishMeaningFragment) target).textField16 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362091);
-                            ((EnglishMeaningFragment) target).textField26 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362031);
+                            ((EnglishMeaningFragment) target).layoutSection5 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sec_6);
+                            ((EnglishMeaningFragment) target).textField36 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_big_6);
+                            ((EnglishMeaningFragment) target).textField6 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_mean_6);
+                            ((EnglishMeaningFragment) target).textField16 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sample_6);
+                            ((EnglishMeaningFragment) target).textField26 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_source_6);
                             ((EnglishMeaningFragment) target).layoutSection5.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField36.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField6.setText(list.meaningtext);
@@ -418,11 +420,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 6: {
-                            ((EnglishMeaningFragment) target).layoutSection6 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362115);
-                            ((EnglishMeaningFragment) target).textField37 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362052);
-                            ((EnglishMeaningFragment) target).textField7 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362082);
-                            ((EnglishMeaningFragment) target).textField17 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362092);
-                            ((EnglishMeaningFragment) target).textField27 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362032);
+                            ((EnglishMeaningFragment) target).layoutSection6 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sec_7);
+                            ((EnglishMeaningFragment) target).textField37 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_big_7);
+                            ((EnglishMeaningFragment) target).textField7 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_mean_7);
+                            ((EnglishMeaningFragment) target).textField17 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sample_7);
+                            ((EnglishMeaningFragment) target).textField27 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_source_7);
                             ((EnglishMeaningFragment) target).layoutSection6.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField37.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField7.setText(list.meaningtext);
@@ -431,11 +433,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 7: {
-                            ((EnglishMeaningFragment) target).layoutSection7 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362116);
-                            ((EnglishMeaningFragment) target).textField38 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362053);
-                            ((EnglishMeaningFragment) target).textField8 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362083);
-                            ((EnglishMeaningFragment) target).textField18 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362093);
-                            ((EnglishMeaningFragment) target).textField28 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362033);
+                            ((EnglishMeaningFragment) target).layoutSection7 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sec_8);
+                            ((EnglishMeaningFragment) target).textField38 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_big_8);
+                            ((EnglishMeaningFragment) target).textField8 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_mean_8);
+                            ((EnglishMeaningFragment) target).textField18 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sample_8);
+                            ((EnglishMeaningFragment) target).textField28 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_source_8);
                             ((EnglishMeaningFragment) target).layoutSection7.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField38.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField8.setText(list.meaningtext);
@@ -444,11 +446,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 8: {
-                            ((EnglishMeaningFragment) target).layoutSection8 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362117);
-                            ((EnglishMeaningFragment) target).textField39 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362054);
-                            ((EnglishMeaningFragment) target).textField9 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362084);
-                            ((EnglishMeaningFragment) target).textField19 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362094);
-                            ((EnglishMeaningFragment) target).textField29 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362034);
+                            ((EnglishMeaningFragment) target).layoutSection8 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sec_9);
+                            ((EnglishMeaningFragment) target).textField39 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_big_9);
+                            ((EnglishMeaningFragment) target).textField9 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_mean_9);
+                            ((EnglishMeaningFragment) target).textField19 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sample_9);
+                            ((EnglishMeaningFragment) target).textField29 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_source_9);
 
                             ((EnglishMeaningFragment) target).layoutSection8.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField39.setText(list.biginfitext);
@@ -458,11 +460,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 9: {
-                            ((EnglishMeaningFragment) target).layoutSection9 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362118);
-                            ((EnglishMeaningFragment) target).textField40 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362055);
-                            ((EnglishMeaningFragment) target).textField10 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362085);
-                            ((EnglishMeaningFragment) target).textField20 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362095);
-                            ((EnglishMeaningFragment) target).textField30 = ((EnglishMeaningFragment) target).requireActivity().findViewById(2131362035);
+                            ((EnglishMeaningFragment) target).layoutSection9 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sec_10);
+                            ((EnglishMeaningFragment) target).textField40 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_big_10);
+                            ((EnglishMeaningFragment) target).textField10 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_mean_10);
+                            ((EnglishMeaningFragment) target).textField20 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_sample_10);
+                            ((EnglishMeaningFragment) target).textField30 = ((EnglishMeaningFragment) target).requireActivity().findViewById(R.id.en_source_10);
                             ((EnglishMeaningFragment) target).layoutSection9.setVisibility(View.VISIBLE);
                             ((EnglishMeaningFragment) target).textField40.setText(list.biginfitext);
                             ((EnglishMeaningFragment) target).textField10.setText(list.meaningtext);
@@ -482,11 +484,11 @@ public final class UiTaskRunner extends AsyncTask {
                     PhraseItem list = ((HindiMeaningFragment) target).resultList.get(i);
                     switch (i) {
                         case 0: {
-                            ((HindiMeaningFragment) target).layoutSection10 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362180);
-                            ((HindiMeaningFragment) target).textField31 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362226);
-                            ((HindiMeaningFragment) target).textField1 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362246);
-                            ((HindiMeaningFragment) target).textField11 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362256);
-                            ((HindiMeaningFragment) target).textField21 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362205);
+                            ((HindiMeaningFragment) target).layoutSection10 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sec_1);
+                            ((HindiMeaningFragment) target).textField31 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_big_1);
+                            ((HindiMeaningFragment) target).textField1 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_mean_1);
+                            ((HindiMeaningFragment) target).textField11 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sample_1);
+                            ((HindiMeaningFragment) target).textField21 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_source_1);
 
                             ((HindiMeaningFragment) target).layoutSection10.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField31.setText(list.biginfitext);
@@ -496,11 +498,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 1: {
-                            ((HindiMeaningFragment) target).layoutSection1 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362181);
-                            ((HindiMeaningFragment) target).textField32 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362227);
-                            ((HindiMeaningFragment) target).textField2 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362247);
-                            ((HindiMeaningFragment) target).textField12 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362257);
-                            ((HindiMeaningFragment) target).textField22 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362206);
+                            ((HindiMeaningFragment) target).layoutSection1 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sec_2);
+                            ((HindiMeaningFragment) target).textField32 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_big_2);
+                            ((HindiMeaningFragment) target).textField2 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_mean_2);
+                            ((HindiMeaningFragment) target).textField12 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sample_2);
+                            ((HindiMeaningFragment) target).textField22 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_source_2);
 
                             ((HindiMeaningFragment) target).layoutSection1.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField32.setText(list.biginfitext);
@@ -510,11 +512,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 2: {
-                            ((HindiMeaningFragment) target).layoutSection2 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362182);
-                            ((HindiMeaningFragment) target).textField33 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362228);
-                            ((HindiMeaningFragment) target).textField3 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362248);
-                            ((HindiMeaningFragment) target).textField13 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362258);
-                            ((HindiMeaningFragment) target).textField23 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362207);
+                            ((HindiMeaningFragment) target).layoutSection2 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sec_3);
+                            ((HindiMeaningFragment) target).textField33 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_big_3);
+                            ((HindiMeaningFragment) target).textField3 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_mean_3);
+                            ((HindiMeaningFragment) target).textField13 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sample_3);
+                            ((HindiMeaningFragment) target).textField23 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_source_3);
                             ((HindiMeaningFragment) target).layoutSection2.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField33.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField3.setText(list.meaningtext);
@@ -523,11 +525,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 3: {
-                            ((HindiMeaningFragment) target).layoutSection3 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362183);
-                            ((HindiMeaningFragment) target).textField34 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362229);
-                            ((HindiMeaningFragment) target).textField4 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362249);
-                            ((HindiMeaningFragment) target).textField14 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362259);
-                            ((HindiMeaningFragment) target).textField24 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362208);
+                            ((HindiMeaningFragment) target).layoutSection3 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sec_4);
+                            ((HindiMeaningFragment) target).textField34 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_big_4);
+                            ((HindiMeaningFragment) target).textField4 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_mean_4);
+                            ((HindiMeaningFragment) target).textField14 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sample_4);
+                            ((HindiMeaningFragment) target).textField24 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_source_4);
                             ((HindiMeaningFragment) target).layoutSection3.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField34.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField4.setText(list.meaningtext);
@@ -536,11 +538,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 4: {
-                            ((HindiMeaningFragment) target).layoutSection4 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362184);
-                            ((HindiMeaningFragment) target).textField35 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362230);
-                            ((HindiMeaningFragment) target).textField5 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362250);
-                            ((HindiMeaningFragment) target).textField15 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362260);
-                            ((HindiMeaningFragment) target).textField25 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362209);
+                            ((HindiMeaningFragment) target).layoutSection4 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sec_5);
+                            ((HindiMeaningFragment) target).textField35 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_big_5);
+                            ((HindiMeaningFragment) target).textField5 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_mean_5);
+                            ((HindiMeaningFragment) target).textField15 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sample_5);
+                            ((HindiMeaningFragment) target).textField25 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_source_5);
                             ((HindiMeaningFragment) target).layoutSection4.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField35.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField5.setText(list.meaningtext);
@@ -549,11 +551,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 5: {
-                            ((HindiMeaningFragment) target).layoutSection5 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362185);
-                            ((HindiMeaningFragment) target).textField36 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362231);
-                            ((HindiMeaningFragment) target).textField6 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362251);
-                            ((HindiMeaningFragment) target).textField16 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362261);
-                            ((HindiMeaningFragment) target).textField26 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362210);
+                            ((HindiMeaningFragment) target).layoutSection5 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sec_6);
+                            ((HindiMeaningFragment) target).textField36 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_big_6);
+                            ((HindiMeaningFragment) target).textField6 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_mean_6);
+                            ((HindiMeaningFragment) target).textField16 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sample_6);
+                            ((HindiMeaningFragment) target).textField26 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_source_6);
                             ((HindiMeaningFragment) target).layoutSection5.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField36.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField6.setText(list.meaningtext);
@@ -562,11 +564,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 6: {
-                            ((HindiMeaningFragment) target).layoutSection6 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362186);
-                            ((HindiMeaningFragment) target).textField37 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362232);
-                            ((HindiMeaningFragment) target).textField7 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362252);
-                            ((HindiMeaningFragment) target).textField17 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362262);
-                            ((HindiMeaningFragment) target).textField27 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362211);
+                            ((HindiMeaningFragment) target).layoutSection6 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sec_7);
+                            ((HindiMeaningFragment) target).textField37 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_big_7);
+                            ((HindiMeaningFragment) target).textField7 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_mean_7);
+                            ((HindiMeaningFragment) target).textField17 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sample_7);
+                            ((HindiMeaningFragment) target).textField27 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_source_7);
                             ((HindiMeaningFragment) target).layoutSection6.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField37.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField7.setText(list.meaningtext);
@@ -575,11 +577,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 7: {
-                            ((HindiMeaningFragment) target).layoutSection7 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362187);
-                            ((HindiMeaningFragment) target).textField38 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362233);
-                            ((HindiMeaningFragment) target).textField8 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362253);
-                            ((HindiMeaningFragment) target).textField18 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362263);
-                            ((HindiMeaningFragment) target).textField28 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362212);
+                            ((HindiMeaningFragment) target).layoutSection7 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sec_8);
+                            ((HindiMeaningFragment) target).textField38 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_big_8);
+                            ((HindiMeaningFragment) target).textField8 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_mean_8);
+                            ((HindiMeaningFragment) target).textField18 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sample_8);
+                            ((HindiMeaningFragment) target).textField28 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_source_8);
                             ((HindiMeaningFragment) target).layoutSection7.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField38.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField8.setText(list.meaningtext);
@@ -588,11 +590,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 8: {
-                            ((HindiMeaningFragment) target).layoutSection8 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362188);
-                            ((HindiMeaningFragment) target).textField39 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362234);
-                            ((HindiMeaningFragment) target).textField9 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362254);
-                            ((HindiMeaningFragment) target).textField19 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362264);
-                            ((HindiMeaningFragment) target).textField29 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362213);
+                            ((HindiMeaningFragment) target).layoutSection8 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sec_9);
+                            ((HindiMeaningFragment) target).textField39 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_big_9);
+                            ((HindiMeaningFragment) target).textField9 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_mean_9);
+                            ((HindiMeaningFragment) target).textField19 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sample_9);
+                            ((HindiMeaningFragment) target).textField29 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_source_9);
 
                             ((HindiMeaningFragment) target).layoutSection8.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField39.setText(list.biginfitext);
@@ -602,11 +604,11 @@ public final class UiTaskRunner extends AsyncTask {
                             break;
                         }
                         case 9: {
-                            ((HindiMeaningFragment) target).layoutSection9 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362189);
-                            ((HindiMeaningFragment) target).textField40 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362235);
-                            ((HindiMeaningFragment) target).textField10 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362255);
-                            ((HindiMeaningFragment) target).textField20 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362265);
-                            ((HindiMeaningFragment) target).textField30 = ((HindiMeaningFragment) target).requireActivity().findViewById(2131362214);
+                            ((HindiMeaningFragment) target).layoutSection9 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sec_10);
+                            ((HindiMeaningFragment) target).textField40 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_big_10);
+                            ((HindiMeaningFragment) target).textField10 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_mean_10);
+                            ((HindiMeaningFragment) target).textField20 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_sample_10);
+                            ((HindiMeaningFragment) target).textField30 = ((HindiMeaningFragment) target).requireActivity().findViewById(R.id.hi_source_10);
                             ((HindiMeaningFragment) target).layoutSection9.setVisibility(View.VISIBLE);
                             ((HindiMeaningFragment) target).textField40.setText(list.biginfitext);
                             ((HindiMeaningFragment) target).textField10.setText(list.meaningtext);

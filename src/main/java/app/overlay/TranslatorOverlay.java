@@ -16,6 +16,8 @@ import app.language.LanguageCatalog;
 
 import wangwei.englishhindidictionary.phototranslator.developers.service.CPService;
 
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+
 public final class TranslatorOverlay {
    /**
     * Static, so it is shared by every instance. It keeps the view from being added twice or
@@ -88,9 +90,9 @@ public final class TranslatorOverlay {
          // Without Wi-Fi or mobile data, the icon is hidden and the same message goes to a toast
          // and to the result view.
          networkIcon.setVisibility(8);
-         Toast toast = Toast.makeText(service, "" + service.getString(2131951859), 0);
+         Toast toast = Toast.makeText(service, "" + service.getString(R.string.overlay_no_network), 0);
          toast.show();
-         this.resultView.setText(service.getString(2131951859));
+         this.resultView.setText(service.getString(R.string.overlay_no_network));
       }
 
    }

@@ -97,6 +97,8 @@ import com.downloader.OnProgressListener;
 import com.downloader.Progress;
 import com.google.firebase.ml.vision.text.FirebaseVisionText;
 
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+
 /**
  * One class serves many roles chosen by type, and target holds the object for that role. Each
  * method casts target to the class it expects, so calling a method meant for another type throws
@@ -538,9 +540,9 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
                             // 8192 is the light status bar flag. The color is picked only while
                             // the guard is not visible.
                             if ((view5.getWindowSystemUiVisibility() & 8192) != 0) {
-                                view5.setBackgroundColor(F.b_2.a(context, 2131099654));
+                                view5.setBackgroundColor(F.b_2.a(context, R.color.feature_button_disabled));
                             } else {
-                                view5.setBackgroundColor(F.b_2.a(context, 2131099653));
+                                view5.setBackgroundColor(F.b_2.a(context, R.color.feature_button_pressed));
                             }
                         }
                         // When Q_3 is false and a guard exists, the top inset is consumed so the

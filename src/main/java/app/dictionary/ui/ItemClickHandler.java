@@ -24,6 +24,8 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.WordMe
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.All_In_One_Dictionary_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.dictionary.Medical_Dictionary_Activity;
 
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+
 /**
  * kind 0 opens a history entry and 1 and 2 show a word dialog for the All-In-One and Medical
  * lists. Kind 3 completes a CompletionTextView, and any other value serves a SpinnerPopupWindow.
@@ -67,18 +69,18 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 dialog.requestWindowFeature(1);
                 dialog.setCancelable(false);
                 dialog.getWindow().setGravity(17);
-                dialog.setContentView(2131558459);
+                dialog.setContentView(R.layout.word_meaning_dialog);
 
-                TextView textView12 = dialog.findViewById(2131362665);
-                TextView textView22 = dialog.findViewById(2131362664);
-                ImageView imageView = dialog.findViewById(2131362310);
-                final ImageView imageView2 = dialog.findViewById(2131362311);
+                TextView textView12 = dialog.findViewById(R.id.meaning_word);
+                TextView textView22 = dialog.findViewById(R.id.meaning_text);
+                ImageView imageView = dialog.findViewById(R.id.meaning_copy);
+                final ImageView imageView2 = dialog.findViewById(R.id.meaning_share);
                 // A long meaning scrolls inside its own TextView.
                 textView22.setMovementMethod(new ScrollingMovementMethod());
                 textView12.setText(word);
                 textView22.setText(meaning);
 
-                ((TextView) dialog.findViewById(2131362660)).setOnClickListener(new DialogDismissListener(dialog, 1));
+                ((TextView) dialog.findViewById(R.id.meaning_close)).setOnClickListener(new DialogDismissListener(dialog, 1));
                 imageView.setOnClickListener(new CopyClickListener(action, textView22, 1));
                 imageView2.setOnClickListener(new ShareClickListener(action, textView22, textView12, 0));
 
@@ -86,7 +88,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 // Window size and background are set after show() so the dialog's default layout
                 // does not replace them.
                 dialog.getWindow().setLayout((width * 6) / 7, -2);
-                dialog.getWindow().setBackgroundDrawable(action.getResources().getDrawable(2131230845));
+                dialog.getWindow().setBackgroundDrawable(action.getResources().getDrawable(R.drawable.dialog_round_bg));
                 break;
             }
             case 2: {
@@ -99,17 +101,17 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 dialog2.requestWindowFeature(1);
                 dialog2.setCancelable(false);
                 dialog2.getWindow().setGravity(17);
-                dialog2.setContentView(2131558459);
+                dialog2.setContentView(R.layout.word_meaning_dialog);
 
-                TextView textView13 = dialog2.findViewById(2131362665);
-                TextView textView23 = dialog2.findViewById(2131362664);
-                ImageView imageView3 = dialog2.findViewById(2131362310);
-                final ImageView imageView4 = dialog2.findViewById(2131362311);
+                TextView textView13 = dialog2.findViewById(R.id.meaning_word);
+                TextView textView23 = dialog2.findViewById(R.id.meaning_text);
+                ImageView imageView3 = dialog2.findViewById(R.id.meaning_copy);
+                final ImageView imageView4 = dialog2.findViewById(R.id.meaning_share);
                 textView23.setMovementMethod(new ScrollingMovementMethod());
                 textView13.setText(word2);
                 textView23.setText(meaning2);
 
-                ((TextView) dialog2.findViewById(2131362660)).setOnClickListener(new DialogDismissListener(dialog2, 2));
+                ((TextView) dialog2.findViewById(R.id.meaning_close)).setOnClickListener(new DialogDismissListener(dialog2, 2));
                 // The same layout as kind 1, with the listener codes changed to 2 and 1 for the
                 // Medical list.
                 imageView3.setOnClickListener(new CopyClickListener(activity, textView23, 2));
@@ -117,7 +119,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
 
                 dialog2.show();
                 dialog2.getWindow().setLayout((width2 * 6) / 7, -2);
-                dialog2.getWindow().setBackgroundDrawable(activity.getResources().getDrawable(2131230845));
+                dialog2.getWindow().setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.dialog_round_bg));
                 break;
             }
             case 3: {

@@ -22,6 +22,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Conversation_Activity;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Traslator_Activity;
 
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+
 /**
  * Kinds 0 and 1 drive a Conversation_Activity. Kind 1 is the reverse direction and swaps the from
  * and to spinners. Any other kind drives a Traslator_Activity. The owner must match, or the casts
@@ -195,7 +197,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         switch (i) {
             case 0:
                 Conversation_Activity conversation_Activity = (Conversation_Activity) obj;
-                conversation_Activity.dialogBuilder.setView(conversation_Activity.layoutInflater.inflate(2131558466, null));
+                conversation_Activity.dialogBuilder.setView(conversation_Activity.layoutInflater.inflate(R.layout.listening_dialog, null));
                 conversation_Activity.speechDialog = conversation_Activity.dialogBuilder.create();
                 // Colour 0 is fully transparent, so only the inflated layout's own background
                 // shows.
@@ -203,26 +205,26 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 // show() comes before findViewById because the dialog's content views exist only
                 // once it has been shown.
                 conversation_Activity.speechDialog.show();
-                ((TextView) conversation_Activity.speechDialog.findViewById(2131362135)).setText(LanguageCatalog.languages[conversation_Activity.fromLanguageSpinner.getSelectedItemPosition()]);
+                ((TextView) conversation_Activity.speechDialog.findViewById(R.id.listening_language)).setText(LanguageCatalog.languages[conversation_Activity.fromLanguageSpinner.getSelectedItemPosition()]);
                 return;
             case 1:
                 // Kind 1 labels the dialog with the to-spinner language, kind 0 with the
                 // from-spinner. Names are indexed by spinner position, so both must list languages
                 // in the same order.
                 Conversation_Activity conversation_Activity2 = (Conversation_Activity) obj;
-                conversation_Activity2.dialogBuilder.setView(conversation_Activity2.layoutInflater.inflate(2131558466, null));
+                conversation_Activity2.dialogBuilder.setView(conversation_Activity2.layoutInflater.inflate(R.layout.listening_dialog, null));
                 conversation_Activity2.speechDialog = conversation_Activity2.dialogBuilder.create();
                 conversation_Activity2.speechDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 conversation_Activity2.speechDialog.show();
-                ((TextView) conversation_Activity2.speechDialog.findViewById(2131362135)).setText(LanguageCatalog.languages[conversation_Activity2.toLanguageSpinner.getSelectedItemPosition()]);
+                ((TextView) conversation_Activity2.speechDialog.findViewById(R.id.listening_language)).setText(LanguageCatalog.languages[conversation_Activity2.toLanguageSpinner.getSelectedItemPosition()]);
                 return;
             default:
                 Traslator_Activity traslator_Activity = (Traslator_Activity) obj;
-                traslator_Activity.dialogBuilder.setView(traslator_Activity.layoutInflater.inflate(2131558466, null));
+                traslator_Activity.dialogBuilder.setView(traslator_Activity.layoutInflater.inflate(R.layout.listening_dialog, null));
                 traslator_Activity.alertDialog = traslator_Activity.dialogBuilder.create();
                 traslator_Activity.alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 traslator_Activity.alertDialog.show();
-                ((TextView) traslator_Activity.alertDialog.findViewById(2131362135)).setText(LanguageCatalog.languages[traslator_Activity.fromLanguageSpinner.getSelectedItemPosition()]);
+                ((TextView) traslator_Activity.alertDialog.findViewById(R.id.listening_language)).setText(LanguageCatalog.languages[traslator_Activity.fromLanguageSpinner.getSelectedItemPosition()]);
                 return;
         }
     }

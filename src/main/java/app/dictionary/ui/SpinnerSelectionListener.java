@@ -9,6 +9,8 @@ import androidx.appcompat.widget.DropDownListView;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Conversation_Activity;
 
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+
 /**
  * Kinds 0 and 1 expect a Conversation_Activity as owner; any other value expects a ListPopup.
  */
@@ -30,11 +32,11 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             // resource.
             case 0:
                 ((TextView) adapterView.getChildAt(0))
-                        .setTextColor(((Conversation_Activity) obj).getResources().getColor(2131099754));
+                        .setTextColor(((Conversation_Activity) obj).getResources().getColor(R.color.conversation_from_text));
                 return;
             case 1:
                 ((TextView) adapterView.getChildAt(0))
-                        .setTextColor(((Conversation_Activity) obj).getResources().getColor(2131100447));
+                        .setTextColor(((Conversation_Activity) obj).getResources().getColor(R.color.conversation_to_text));
                 return;
             default:
                 // -1 means there is no valid position, so the highlight is left as it is. A null

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import chat.ChatMessage;
 import androidx.recyclerview.widget.RecyclerView;
 
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+
 /**
  * Lists ChatMessage items. Each row holds both a sender and a receiver layout, and binding shows
  * one of them.
@@ -64,14 +66,14 @@ public final class ChatAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // attachToRoot is false because the parent attaches the row itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558474, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.chat_row, viewGroup, false);
         MessageViewHolder messageViewHolder = new MessageViewHolder(inflate);
-        messageViewHolder.receiverTitle = (TextView) inflate.findViewById(2131362614);
-        messageViewHolder.receiverSubtitle = (TextView) inflate.findViewById(2131362612);
-        messageViewHolder.senderTitle = (TextView) inflate.findViewById(2131362615);
-        messageViewHolder.senderSubtitle = (TextView) inflate.findViewById(2131362613);
-        messageViewHolder.receiverLayout = (LinearLayout) inflate.findViewById(2131362323);
-        messageViewHolder.senderLayout = (LinearLayout) inflate.findViewById(2131362324);
+        messageViewHolder.receiverTitle = (TextView) inflate.findViewById(R.id.chat_receiver_title);
+        messageViewHolder.receiverSubtitle = (TextView) inflate.findViewById(R.id.chat_receiver_subtitle);
+        messageViewHolder.senderTitle = (TextView) inflate.findViewById(R.id.chat_sender_title);
+        messageViewHolder.senderSubtitle = (TextView) inflate.findViewById(R.id.chat_sender_subtitle);
+        messageViewHolder.receiverLayout = (LinearLayout) inflate.findViewById(R.id.chat_receiver_layout);
+        messageViewHolder.senderLayout = (LinearLayout) inflate.findViewById(R.id.chat_sender_layout);
         return messageViewHolder;
     }
 }

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import wangwei.englishhindidictionary.phototranslator.developers.beans.VocabularyDetail;
 
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+
 /**
  * One listener class serves two owners. actionType decides which adapter type owner is cast to, so
  * a mismatched owner throws ClassCastException.
@@ -61,11 +63,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 layoutParams.width = (int) (i * 0.95f);
                 layoutParams.height = (int) (i2 * 0.95f);
                 dialog.getWindow().setAttributes(layoutParams);
-                dialog.setContentView(2131558544);
-                TextView textView = (TextView) dialog.findViewById(2131362655);
-                TextView textView2 = (TextView) dialog.findViewById(2131362654);
-                TextView textView3 = (TextView) dialog.findViewById(2131362652);
-                TextView textView4 = (TextView) dialog.findViewById(2131362651);
+                dialog.setContentView(R.layout.app_open_dialog);
+                TextView textView = (TextView) dialog.findViewById(R.id.app_dialog_title);
+                TextView textView2 = (TextView) dialog.findViewById(R.id.app_dialog_message);
+                TextView textView3 = (TextView) dialog.findViewById(R.id.app_dialog_yes);
+                TextView textView4 = (TextView) dialog.findViewById(R.id.app_dialog_no);
                 // The text comes from the ad item at the position captured when the listener was
                 // made, not the one at click time.
                 textView.setText(((AdItem) adsAdapter.items.get(this.position)).text);

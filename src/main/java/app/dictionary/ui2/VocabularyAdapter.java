@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import wangwei.englishhindidictionary.phototranslator.developers.beans.VocabularyDetail;
 
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+
 /**
  * Lists VocabularyDetail entries and is also the init listener for both text-to-speech engines it
  * holds.
@@ -52,13 +54,13 @@ public final class VocabularyAdapter extends RecyclerView.Adapter implements Tex
     // Inflates a vocabulary row.
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558473, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vocabulary_row, viewGroup, false);
         VocabularyViewHolder vocabularyViewHolder = new VocabularyViewHolder(inflate);
         vocabularyViewHolder.rootView = inflate;
-        vocabularyViewHolder.meaningText = (TextView) inflate.findViewById(2131362687);
-        vocabularyViewHolder.wordText = (TextView) inflate.findViewById(2131362688);
-        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131362686);
-        vocabularyViewHolder.speakButton = (ImageView) inflate.findViewById(2131362689);
+        vocabularyViewHolder.meaningText = (TextView) inflate.findViewById(R.id.vocabulary_row_meaning);
+        vocabularyViewHolder.wordText = (TextView) inflate.findViewById(R.id.vocabulary_row_word);
+        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.vocabulary_row_layout);
+        vocabularyViewHolder.speakButton = (ImageView) inflate.findViewById(R.id.vocabulary_row_speak);
         return vocabularyViewHolder;
     }
 

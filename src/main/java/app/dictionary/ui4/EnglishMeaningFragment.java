@@ -26,6 +26,8 @@ import org.json.JSONArray;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.WordMeaing_Activity;
 
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+
 /**
  * Shows the English word and meanings for the id in WordMeaing_Activity.selectedWordId, and adds a
  * history row for it.
@@ -99,7 +101,7 @@ public class EnglishMeaningFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false because the fragment's host attaches the returned view itself.
-        return layoutInflater.inflate(2131558467, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_english_meaning, viewGroup, false);
     }
 
     @Override
@@ -144,7 +146,7 @@ public class EnglishMeaningFragment extends Fragment {
         db.database.close();
         wordEntries = entries;
         // The header is looked up in the host activity's views, not in this fragment's layout.
-        headerTitle = (TextView) getActivity().findViewById(2131362696);
+        headerTitle = (TextView) getActivity().findViewById(R.id.word_meaning_english_title);
         // Needs at least one matching row; an empty list makes get(0) throw
         // IndexOutOfBoundsException.
         WordEntry firstEntry = (WordEntry) wordEntries.get(0);

@@ -25,6 +25,8 @@ import org.json.JSONArray;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.WordMeaing_Activity;
 
+import wangwei.englishhindidictionary.phototranslator.developers.R;
+
 /**
  * Shows the Hindi translation and Hindi meaning for WordMeaing_Activity.selectedWordId without
  * writing any history row.
@@ -96,7 +98,7 @@ public class HindiMeaningFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false because the fragment's host attaches the returned view itself.
-        return inflater.inflate(2131558468, container, false);
+        return inflater.inflate(R.layout.fragment_hindi_meaning, container, false);
     }
 
     @Override
@@ -105,7 +107,7 @@ public class HindiMeaningFragment extends Fragment {
         int wordId = WordMeaing_Activity.selectedWordId;
         resultList = new ArrayList();
         // The header is found in the host activity's views, not in this fragment's layout.
-        headerTitle = (TextView) getActivity().findViewById(2131362204);
+        headerTitle = (TextView) getActivity().findViewById(R.id.word_meaning_hindi_title);
         dictionaryDb = new DictionaryDbHelper(getActivity());
         new ArrayList();
         DictionaryDbHelper dictionaryDb = this.dictionaryDb;

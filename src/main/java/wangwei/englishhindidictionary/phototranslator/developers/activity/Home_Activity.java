@@ -296,7 +296,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         overlayDialog.findViewById(R.id.allow_permission_and_enable_auto_translate).setOnClickListener(new HomeClickListener(this, 3));
         overlayDialog.show();
         overlayDialog.getWindow().setLayout((screenWidth * 6) / 7, -2);
-        overlayDialog.getWindow().setBackgroundDrawable(getResources().getDrawable(2131230845));
+        overlayDialog.getWindow().setBackgroundDrawable(getResources().getDrawable(R.drawable.dialog_round_bg));
 
     }
 
@@ -541,7 +541,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 notificationDialog.findViewById(R.id.allow_notification).setOnClickListener(new HomeClickListener(this, 1));
                 notificationDialog.show();
                 notificationDialog.getWindow().setLayout((screenWidth * 6) / 7, -2);
-                notificationDialog.getWindow().setBackgroundDrawable(getResources().getDrawable(2131230845));
+                notificationDialog.getWindow().setBackgroundDrawable(getResources().getDrawable(R.drawable.dialog_round_bg));
 
             } else if (!autoEnabled) {
 
