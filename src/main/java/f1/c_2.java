@@ -233,7 +233,7 @@ public final class c_2 implements Runnable {
                     try {
                         // commit() is synchronous and returns false on a failed write. The throw
                         // routes to callback.a, and the break skips callback.b.
-                        if (!context.getSharedPreferences("app_set_id_storage", 0).edit().putString("app_set_id", appSetId).commit()) {
+                        if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().putString("app_set_id", appSetId).commit()) {
                             String packageName= String.valueOf(context.getPackageName());
                             Log.e("AppSet", "Failed to store app set ID generated for App ".concat(packageName));
                             throw new w2.d_2("Failed to store the app set ID.");
@@ -241,7 +241,7 @@ public final class c_2 implements Runnable {
                         // Runs for both new and kept IDs. Its failure is also passed to
                         // callback.a.
                         w2.e_2.I(context);
-                        SharedPreferences sharedPreferences= context.getSharedPreferences("app_set_id_storage", 0);
+                        SharedPreferences sharedPreferences= context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                         long currentTimeMillis= System.currentTimeMillis();
                         if (!sharedPreferences.edit().putLong("app_set_id_creation_time", currentTimeMillis).commit()) {
                             String packageName= String.valueOf(context.getPackageName());

@@ -34,7 +34,7 @@ public final class AdOptions extends AdRequest.Builder implements OnStartOrResum
         activity.loadingDialog.setMessage("Please wait while fetching data...");
         activity.loadingDialog.setIndeterminate(false);
         activity.loadingDialog.setMax(100);
-        activity.loadingDialog.setProgressStyle(1);
+        activity.loadingDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         activity.loadingDialog.setCancelable(false);
         activity.loadingDialog.show();
     }

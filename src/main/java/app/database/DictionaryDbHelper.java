@@ -148,9 +148,9 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
             case 0: {
                 SQLiteClosable existing = null;
                 try {
-                    // Flag 0 is OPEN_READWRITE. If the file is missing or cannot be opened,
-                    // existing stays null and the copy runs.
-                    existing = SQLiteDatabase.openDatabase(this.databasePath + assetFileName, null, 0);
+                    // If the file is missing or cannot be opened, existing stays null and the copy
+                    // runs.
+                    existing = SQLiteDatabase.openDatabase(this.databasePath + assetFileName, null, SQLiteDatabase.OPEN_READWRITE);
                 } catch (SQLiteException e) {
                     // not there yet
                 }
@@ -176,7 +176,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
             case 1: {
                 SQLiteClosable existing = null;
                 try {
-                    existing = SQLiteDatabase.openDatabase(this.databasePath + "youtraslat_hi_en.db", null, 0);
+                    existing = SQLiteDatabase.openDatabase(this.databasePath + "youtraslat_hi_en.db", null, SQLiteDatabase.OPEN_READWRITE);
                 } catch (SQLiteException e) {
                     // not there yet
                 }
@@ -196,7 +196,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
             case 2: {
                 SQLiteClosable existing = null;
                 try {
-                    existing = SQLiteDatabase.openDatabase(this.databasePath + "drugs_db.sqlite", null, 0);
+                    existing = SQLiteDatabase.openDatabase(this.databasePath + "drugs_db.sqlite", null, SQLiteDatabase.OPEN_READWRITE);
                 } catch (SQLiteException e) {
                     // not there yet
                 }
@@ -216,7 +216,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
             default: {
                 SQLiteClosable existing = null;
                 try {
-                    existing = SQLiteDatabase.openDatabase(this.databasePath + "dictionary.db", null, 0);
+                    existing = SQLiteDatabase.openDatabase(this.databasePath + "dictionary.db", null, SQLiteDatabase.OPEN_READWRITE);
                 } catch (SQLiteException e) {
                     // not there yet
                 }
@@ -315,9 +315,8 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
 
     public void openDatabase() throws SQLException {
         ensureDatabaseCopied();
-        // Flag 1 is OPEN_READONLY. Opening directly rather than through the helper means onOpen
-        // does not run for database.
-        this.database = SQLiteDatabase.openDatabase(this.databasePath + "youtraslat_hi_en.db", null, 1);
+        // Opening directly rather than through the helper means onOpen does not run for database.
+        this.database = SQLiteDatabase.openDatabase(this.databasePath + "youtraslat_hi_en.db", null, SQLiteDatabase.OPEN_READONLY);
     }
 
     public DictionaryDbHelper(Context context) {

@@ -133,9 +133,9 @@ public final class ActionRunnable implements Runnable {
                     FirebaseApp app = config.i;
                     app.checkNotDeleted();
                     String appKey = app.options.applicationId;
-                    // getDir with mode 0 (Context.MODE_PRIVATE) creates the "sslcache" directory
-                    // if it is missing and returns its path.
-                    String cacheDir = ((Context) config.d().a).getApplicationContext().getDir("sslcache", 0)
+                    // getDir creates the "sslcache" directory if it is missing and returns its
+                    // path.
+                    String cacheDir = ((Context) config.d().a).getApplicationContext().getDir("sslcache", Context.MODE_PRIVATE)
                             .getAbsolutePath();
                     g1_2 connectionContext = new g1_2(logger, firstProvider, secondProvider, executor, configKey, appKey,
                             cacheDir);
@@ -577,7 +577,7 @@ public final class ActionRunnable implements Runnable {
                 }
             case 23:
                 Toast.makeText(((Traslator_Activity) ((TranslateTask) this.target).host).getApplicationContext(),
-                        "Please Try Again Later", 0).show();
+                        "Please Try Again Later", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 {

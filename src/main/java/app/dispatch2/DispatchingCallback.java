@@ -842,8 +842,7 @@ public class DispatchingCallback implements Dispatcher, ValueEventListener, Acti
     @Override
     public void onFailure(Exception exception) {
         Log.e("====", "onFailure: " + exception.getMessage());
-        // The toast duration 0 is the short length.
-        Toast.makeText(((Home_Activity) this.target).getApplicationContext(), "Unable to fetch text from image", 0).show();
+        Toast.makeText(((Home_Activity) this.target).getApplicationContext(), "Unable to fetch text from image", Toast.LENGTH_SHORT).show();
     }
 
     public DispatchingCallback(M_2 writer) {
@@ -864,7 +863,7 @@ public class DispatchingCallback implements Dispatcher, ValueEventListener, Acti
             case 10:
                 // API 26 and above use the newer provider. Older levels fall back to the legacy
                 // one.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     this.target = new NodeProviderApi26(this);
                 } else {
                     this.target = new NodeProviderLegacy(this);

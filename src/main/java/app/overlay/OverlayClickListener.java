@@ -35,7 +35,7 @@ public final class OverlayClickListener implements View.OnClickListener {
          intent = Intent.createChooser(intent, "Open With");
          // FLAG_ACTIVITY_NEW_TASK is required because the chooser is started from a service, not
          // an activity.
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          overlay.service.startActivity(intent);
       }
 

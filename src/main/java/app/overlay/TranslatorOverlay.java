@@ -73,8 +73,8 @@ public final class TranslatorOverlay {
          if (connectivityManager != null) {
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             // Translates only over Wi-Fi or mobile data.
-            if (networkInfo != null && (networkInfo.getType() == 1 || networkInfo.getType() == 0)) {
-               networkIcon.setVisibility(0);
+            if (networkInfo != null && (networkInfo.getType() == ConnectivityManager.TYPE_WIFI || networkInfo.getType() == ConnectivityManager.TYPE_MOBILE)) {
+               networkIcon.setVisibility(View.VISIBLE);
                AsyncTask task = new TranslateTask(1, this);
                String[] params = new String[3];
                params[0] = text;
@@ -89,8 +89,8 @@ public final class TranslatorOverlay {
 
          // Without Wi-Fi or mobile data, the icon is hidden and the same message goes to a toast
          // and to the result view.
-         networkIcon.setVisibility(8);
-         Toast toast = Toast.makeText(service, "" + service.getString(R.string.overlay_no_network), 0);
+         networkIcon.setVisibility(View.GONE);
+         Toast toast = Toast.makeText(service, "" + service.getString(R.string.overlay_no_network), Toast.LENGTH_SHORT);
          toast.show();
          this.resultView.setText(service.getString(R.string.overlay_no_network));
       }

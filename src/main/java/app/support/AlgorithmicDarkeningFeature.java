@@ -19,7 +19,7 @@ public final class AlgorithmicDarkeningFeature extends WebFeature {
     @Override
     public final boolean isSupported() {
         // Supported only on API 33 and above.
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class AlgorithmicDarkeningFeature extends WebFeature {
         boolean isEnabled = super.isEnabled();
         // The WebView version check applies only below API 29. There, an unknown package means
         // disabled.
-        if (isEnabled && Build.VERSION.SDK_INT < 29) {
+        if (isEnabled && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             int state = WebViewPackages.loadState;
             PackageInfo packageInfo = null;
             // From API 26 the package is looked up directly; before that by reflection.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 packageInfo = PackageLookup.webViewPackage();
             } else {
                 // Reflection failures leave the package info unavailable.

@@ -203,8 +203,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                     }
                     return;
                 }
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(WangWeiApp.appContext, "Data Fetch Failed", 1).show();
+                Toast.makeText(WangWeiApp.appContext, "Data Fetch Failed", Toast.LENGTH_LONG).show();
                 return;
             default:
                 if (task.isSuccessful()) {
@@ -225,7 +224,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                     }
                     return;
                 }
-                Toast.makeText((SplashActivity) value, "Data Fetch Failed", 1).show();
+                Toast.makeText((SplashActivity) value, "Data Fetch Failed", Toast.LENGTH_LONG).show();
                 return;
         }
     }
@@ -555,7 +554,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
         // percentage. Not cancelable, so the user cannot dismiss it while data loads.
         quizGameActivity.progressDialog.setIndeterminate(false);
         quizGameActivity.progressDialog.setMax(100);
-        quizGameActivity.progressDialog.setProgressStyle(1);
+        quizGameActivity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         quizGameActivity.progressDialog.setCancelable(false);
         quizGameActivity.progressDialog.show();
     }
@@ -586,7 +585,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                 // API 28 offers createAsync directly. Older levels reach the hidden (Looper,
                 // Callback, boolean) constructor by reflection, and fall back to an ordinary
                 // synchronous handler if it cannot be invoked.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = HandlerCompat.Api28Impl.createAsync(mainLooper);
                 } else {
                     try {

@@ -300,9 +300,8 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
         jsonWriter.name("params").beginObject();
         byte[] body = (byte[]) this.target;
         int length = body.length;
-        // Flag 0 is Base64.DEFAULT, which inserts line breaks. The digest is taken over that text,
-        // breaks included.
-        String encodeToString = Base64.encodeToString(body, 0);
+        // Base64.DEFAULT inserts line breaks. The digest is taken over that text, breaks included.
+        String encodeToString = Base64.encodeToString(body, Base64.DEFAULT);
         if (length < 10000) {
             jsonWriter.name("body").value(encodeToString);
         } else {
@@ -378,7 +377,7 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
         FirebaseVisionText result = (FirebaseVisionText) obj;
         if (result.text.length() <= 0) {
             Context applicationContext = ((Home_Activity) this.target).getApplicationContext();
-            Toast.makeText(applicationContext, "No text Found", 0).show();
+            Toast.makeText(applicationContext, "No text Found", Toast.LENGTH_SHORT).show();
             return;
         }
         Home_Activity home_Activity = (Home_Activity) this.target;
@@ -463,7 +462,7 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
                         Rect rect2 = delegate.m0;
                         rect.set(insets.b(), insets.d(), insets.c(), insets.a());
                         ViewGroup viewGroup = delegate.J;
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             boolean lookedUp = k1.a;
                             j1_2.a(viewGroup, rect, rect2);
                         } else {
@@ -516,7 +515,7 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
                         if (top > 0 && delegate.L == null) {
                             View view2 = new View(context);
                             delegate.L = view2;
-                            view2.setVisibility(8);
+                            view2.setVisibility(View.GONE);
                             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
                             layoutParams.leftMargin = rootLeft;
                             layoutParams.rightMargin = rootRight;
@@ -626,7 +625,7 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
                 all_in_one_dictionary_activity.progressDialog.setMessage("Please wait while fetching data...");
                 all_in_one_dictionary_activity.progressDialog.setIndeterminate(false);
                 all_in_one_dictionary_activity.progressDialog.setMax(100);
-                all_in_one_dictionary_activity.progressDialog.setProgressStyle(1);
+                all_in_one_dictionary_activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 all_in_one_dictionary_activity.progressDialog.setCancelable(false);
                 all_in_one_dictionary_activity.progressDialog.show();
                 break;
@@ -636,7 +635,7 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
                 medical_dictionary_activity.progressDialog.setMessage("Please wait while fetching data...");
                 medical_dictionary_activity.progressDialog.setIndeterminate(false);
                 medical_dictionary_activity.progressDialog.setMax(100);
-                medical_dictionary_activity.progressDialog.setProgressStyle(1);
+                medical_dictionary_activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 medical_dictionary_activity.progressDialog.setCancelable(false);
                 medical_dictionary_activity.progressDialog.show();
                 break;

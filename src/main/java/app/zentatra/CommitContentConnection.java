@@ -18,7 +18,7 @@ public final class CommitContentConnection extends InputConnectionWrapper {
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
         // Wrapped only on API 25+ with non-null input, since InputContentInfo needs API 25.
-        ValueHolder inputContentInfoCompat = inputContentInfo != null && Build.VERSION.SDK_INT >= 25 ? new ValueHolder(12, new InputContentInfoWrapper(inputContentInfo)) : null;
+        ValueHolder inputContentInfoCompat = inputContentInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new ValueHolder(12, new InputContentInfoWrapper(inputContentInfo)) : null;
         return committer.commitInputContent(inputContentInfoCompat, i, bundle) || super.commitContent(inputContentInfo, i, bundle);
     }
 

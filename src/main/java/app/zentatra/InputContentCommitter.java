@@ -48,7 +48,7 @@ public final class InputContentCommitter implements ResultMapper, InstanceFactor
     public boolean commitInputContent(ValueHolder inputContentInfoCompat, int i, Bundle bundle) {
         // Flag bit 1 asks for a read-URI grant. Permission must be obtained before the URI is
         // used; failure rejects the commit.
-        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (i & 1) != 0) {
             try {
                 ((InputContentInfoApi)inputContentInfoCompat.value).requestPermission2();
             } catch (Exception exception) {
@@ -65,7 +65,7 @@ public final class InputContentCommitter implements ResultMapper, InstanceFactor
         InputContentInfoApi inputContentInfoApi = (InputContentInfoApi)inputContentInfoCompat.value;
         ClipData clipData = new ClipData(inputContentInfoApi.getDescription(), new ClipData.Item(inputContentInfoApi.getContentUri()));
         // Both builders get the same clip and source value 2, so results match across API levels.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new DispatchAdapter(clipData, 2);
         } else {
             LegacyContentBuilder legacyBuilder = new LegacyContentBuilder();

@@ -47,7 +47,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
                     // speech activity gets a toast instead of a crash.
                     a.startActivityForResult(intent, 1);
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(a, "Sorry! Your device doesn't support Speech to Text", 0).show();
+                    Toast.makeText(a, "Sorry! Your device doesn't support Speech to Text", Toast.LENGTH_SHORT).show();
                 }
             }
         }

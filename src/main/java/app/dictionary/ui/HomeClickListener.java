@@ -7,6 +7,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.view.Gravity;
 
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Home_Activity;
@@ -86,8 +87,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 home_activity.spareDialog = new Dialog(home_activity);
                 home_activity.spareDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 home_activity.spareDialog.setCancelable(true);
-                // 17 is Gravity.CENTER.
-                home_activity.spareDialog.getWindow().setGravity(17);
+                home_activity.spareDialog.getWindow().setGravity(Gravity.CENTER);
                 home_activity.spareDialog.setContentView(R.layout.edit_hindi_dialog);
                 ((TextView) home_activity.spareDialog.findViewById(R.id.txt_msg)).setText("Select Image Type");
                 home_activity.spareDialog.findViewById(R.id.btn_positive).setOnClickListener(new HomeClickListener(home_activity, 10));

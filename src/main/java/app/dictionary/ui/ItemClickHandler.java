@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.view.Gravity;
+import android.view.Window;
 
 import app.widget.CompletionTextView;
 
@@ -66,9 +68,9 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 Dialog dialog = new Dialog(action);
                 // requestWindowFeature must run before setContentView, because Android rejects it
                 // afterwards.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setCancelable(false);
-                dialog.getWindow().setGravity(17);
+                dialog.getWindow().setGravity(Gravity.CENTER);
                 dialog.setContentView(R.layout.word_meaning_dialog);
 
                 TextView textView12 = dialog.findViewById(R.id.meaning_word);
@@ -98,9 +100,9 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 Medical_Dictionary_Activity activity = (Medical_Dictionary_Activity) owner;
                 int width2 = activity.getResources().getDisplayMetrics().widthPixels;
                 Dialog dialog2 = new Dialog(activity);
-                dialog2.requestWindowFeature(1);
+                dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog2.setCancelable(false);
-                dialog2.getWindow().setGravity(17);
+                dialog2.getWindow().setGravity(Gravity.CENTER);
                 dialog2.setContentView(R.layout.word_meaning_dialog);
 
                 TextView textView13 = dialog2.findViewById(R.id.meaning_word);

@@ -2,6 +2,7 @@ package app.dictionary.ui;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
@@ -94,7 +95,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 // The dialog exists only if onReadyForSpeech ran first. An error raised before
                 // that finds it null and only shows the toast.
                 Conversation_Activity conversation_Activity = (Conversation_Activity) obj;
-                Toast.makeText(conversation_Activity.getApplicationContext(), str, 0).show();
+                Toast.makeText(conversation_Activity.getApplicationContext(), str, Toast.LENGTH_SHORT).show();
                 Dialog dialog = conversation_Activity.speechDialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -130,7 +131,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                         break;
                 }
                 Conversation_Activity conversation_Activity2 = (Conversation_Activity) obj;
-                Toast.makeText(conversation_Activity2.getApplicationContext(), str, 0).show();
+                Toast.makeText(conversation_Activity2.getApplicationContext(), str, Toast.LENGTH_SHORT).show();
                 Dialog dialog2 = conversation_Activity2.speechDialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();
@@ -168,7 +169,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                         break;
                 }
                 Traslator_Activity traslator_Activity = (Traslator_Activity) obj;
-                Toast.makeText(traslator_Activity.getApplicationContext(), str, 0).show();
+                Toast.makeText(traslator_Activity.getApplicationContext(), str, Toast.LENGTH_SHORT).show();
                 Dialog dialog3 = traslator_Activity.alertDialog;
                 if (dialog3 != null) {
                     dialog3.dismiss();
@@ -199,9 +200,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 Conversation_Activity conversation_Activity = (Conversation_Activity) obj;
                 conversation_Activity.dialogBuilder.setView(conversation_Activity.layoutInflater.inflate(R.layout.listening_dialog, null));
                 conversation_Activity.speechDialog = conversation_Activity.dialogBuilder.create();
-                // Colour 0 is fully transparent, so only the inflated layout's own background
-                // shows.
-                conversation_Activity.speechDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // Only the inflated layout's own background shows.
+                conversation_Activity.speechDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // show() comes before findViewById because the dialog's content views exist only
                 // once it has been shown.
                 conversation_Activity.speechDialog.show();
@@ -214,7 +214,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 Conversation_Activity conversation_Activity2 = (Conversation_Activity) obj;
                 conversation_Activity2.dialogBuilder.setView(conversation_Activity2.layoutInflater.inflate(R.layout.listening_dialog, null));
                 conversation_Activity2.speechDialog = conversation_Activity2.dialogBuilder.create();
-                conversation_Activity2.speechDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                conversation_Activity2.speechDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 conversation_Activity2.speechDialog.show();
                 ((TextView) conversation_Activity2.speechDialog.findViewById(R.id.listening_language)).setText(LanguageCatalog.languages[conversation_Activity2.toLanguageSpinner.getSelectedItemPosition()]);
                 return;
@@ -222,7 +222,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 Traslator_Activity traslator_Activity = (Traslator_Activity) obj;
                 traslator_Activity.dialogBuilder.setView(traslator_Activity.layoutInflater.inflate(R.layout.listening_dialog, null));
                 traslator_Activity.alertDialog = traslator_Activity.dialogBuilder.create();
-                traslator_Activity.alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                traslator_Activity.alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 traslator_Activity.alertDialog.show();
                 ((TextView) traslator_Activity.alertDialog.findViewById(R.id.listening_language)).setText(LanguageCatalog.languages[traslator_Activity.fromLanguageSpinner.getSelectedItemPosition()]);
                 return;
@@ -243,7 +243,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 ProgressDialog progressDialog = new ProgressDialog(conversation_Activity);
                 conversation_Activity.progressDialog = progressDialog;
                 progressDialog.setMessage("Translating");
-                conversation_Activity.progressDialog.setProgressStyle(0);
+                conversation_Activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 // The dialog cannot be cancelled, so the user waits for the translation request to
                 // finish.
                 conversation_Activity.progressDialog.setCancelable(false);
@@ -274,7 +274,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 ProgressDialog progressDialog2 = new ProgressDialog(conversation_Activity2);
                 conversation_Activity2.progressDialog = progressDialog2;
                 progressDialog2.setMessage("Translating");
-                conversation_Activity2.progressDialog.setProgressStyle(0);
+                conversation_Activity2.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 conversation_Activity2.progressDialog.setCancelable(false);
                 conversation_Activity2.progressDialog.show();
                 // The reverse direction stores its text separately, in reverseRecognizedText.

@@ -119,9 +119,8 @@ public final class TranslateTask extends AsyncTask {
         Traslator_Activity translatorActivity = (Traslator_Activity) host;
         translatorActivity.progressDialog = new ProgressDialog(translatorActivity);
         translatorActivity.progressDialog.setMessage("Please Wait Translate Your Word/Sentence");
-        // Style 0 is the spinner style; with setCancelable(false) only onPostExecute dismisses the
-        // dialog.
-        translatorActivity.progressDialog.setProgressStyle(0);
+        // With setCancelable(false) only onPostExecute dismisses the dialog.
+        translatorActivity.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         translatorActivity.progressDialog.setCancelable(false);
         translatorActivity.progressDialog.show();
     }
@@ -177,7 +176,7 @@ public final class TranslateTask extends AsyncTask {
                     return;
                 } catch (JSONException e) {
                     // The overlay has no progress dialog; a bad reply only gets a toast.
-                    Toast.makeText(overlayService.service, "Please Try Again Later", 0).show();
+                    Toast.makeText(overlayService.service, "Please Try Again Later", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -12,6 +12,8 @@ import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
+import android.content.DialogInterface;
+import android.speech.tts.TextToSpeech;
 
 import app.dialog.DialogDismissListener;
 import app.language.LanguageCatalog;
@@ -48,7 +50,7 @@ public final class TranslatorClickListener implements View.OnClickListener {
                     activity.startActivity(Intent.createChooser(intent, "Share with"));
                     return;
                 }
-                Toast.makeText(activity.getApplicationContext(), "No text", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "No text", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 int position = activity.fromLanguageSpinner.getSelectedItemPosition();
@@ -120,16 +122,16 @@ public final class TranslatorClickListener implements View.OnClickListener {
                             new TranslateTask(0, activity).execute(new String[]{activity.inputText.getText().toString().trim(), LanguageCatalog.codes[fromLanguageSpinnerPosition], LanguageCatalog.codes[activity.toLanguageSpinner.getSelectedItemPosition()]});
                             return;
                         }
-                        Toast.makeText(activity.getApplicationContext(), "Enter Text", 0).show();
+                        Toast.makeText(activity.getApplicationContext(), "Enter Text", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    Toast.makeText(activity.getApplicationContext(), "Check Internet Connection", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Check Internet Connection", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 String keyPoint = activity.getString(R.string.TranslatePro_keyPoint);
                 AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
                 alertDialog.setMessage(keyPoint);
-                alertDialog.setButton(-1, "OK", new DialogDismissListener(1));
+                alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "OK", new DialogDismissListener(1));
                 alertDialog.show();
                 return;
             case 4:
@@ -141,14 +143,14 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 if (activity.outputText.length() > 0) {
                     ClipboardManager clipboard = (ClipboardManager) activity.getApplicationContext().getSystemService("clipboard");
                     clipboard.setPrimaryClip(ClipData.newPlainText("text", activity.outputText.getText()));
-                    Toast.makeText(activity.getApplicationContext(), "Text Copied", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), "No Text!", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "No Text!", Toast.LENGTH_SHORT).show();
                 }
                 return;
             default:
-                // Flush mode 0 drops anything still queued before speaking.
-                activity.textToSpeech.speak(activity.outputText.getText().toString(), 0, null);
+                // Anything still queued is dropped before speaking.
+                activity.textToSpeech.speak(activity.outputText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
                 return;
         }
     }

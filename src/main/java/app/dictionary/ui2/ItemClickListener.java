@@ -8,6 +8,8 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
 
 import moreapps.AdItem;
 import moreapps.AdsAdapter;
@@ -38,10 +40,9 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.actionType) {
             case 0:
                 VocabularyAdapter vocabularyAdapter = (VocabularyAdapter) this.owner;
-                // Queue mode 0 is QUEUE_FLUSH, so each call drops anything still queued on that
-                // engine before speaking.
-                vocabularyAdapter.englishTts.speak(((VocabularyDetail) vocabularyAdapter.vocabulary.get(this.position)).getName() + "meaning", 0, null);
-                vocabularyAdapter.hindiTts.speak(((VocabularyDetail) vocabularyAdapter.vocabulary.get(this.position)).getMeaning(), 0, null);
+                // Each call drops anything still queued on that engine before speaking.
+                vocabularyAdapter.englishTts.speak(((VocabularyDetail) vocabularyAdapter.vocabulary.get(this.position)).getName() + "meaning", TextToSpeech.QUEUE_FLUSH, null);
+                vocabularyAdapter.hindiTts.speak(((VocabularyDetail) vocabularyAdapter.vocabulary.get(this.position)).getMeaning(), TextToSpeech.QUEUE_FLUSH, null);
                 break;
             default:
                 AdsAdapter adsAdapter = (AdsAdapter) this.owner;
@@ -49,7 +50,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Back presses and outside taps are ignored, so the dialog closes only through the
                 // listeners set on its own views.
                 dialog.setCancelable(false);
-                dialog.getWindow().setGravity(17);
+                dialog.getWindow().setGravity(Gravity.CENTER);
                 dialog.show();
                 WindowManager windowManager = (WindowManager) adsAdapter.context.getSystemService("window");
                 DisplayMetrics displayMetrics = new DisplayMetrics();

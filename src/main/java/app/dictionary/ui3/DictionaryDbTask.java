@@ -56,16 +56,15 @@ public final class DictionaryDbTask extends AsyncTask {
                         Log.e("====", "openDataBase: Error");
                         e.printStackTrace();
                     }
-                    // Flag 268435456 is SQLiteDatabase.CREATE_IF_NECESSARY, which opens read-write
-                    // and creates the file if it is absent.
-                    wordAdapter.database = SQLiteDatabase.openDatabase(wordAdapter.databasePath + DictionaryDbHelper.assetFileName, null, 268435456);
+                    // CREATE_IF_NECESSARY opens read-write and creates the file if it is absent.
+                    wordAdapter.database = SQLiteDatabase.openDatabase(wordAdapter.databasePath + DictionaryDbHelper.assetFileName, null, SQLiteDatabase.CREATE_IF_NECESSARY);
                 } catch (SQLException e) {
                     // A worker thread has no looper, so the toast is shown from the UI thread.
                     final String message = "Data Base are not opened" + e;
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(activity, message, 0).show();
+                            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

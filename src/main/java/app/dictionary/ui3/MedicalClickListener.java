@@ -50,7 +50,7 @@ public final class MedicalClickListener implements View.OnClickListener {
                     // recognizer get a toast instead of a crash.
                     activity.startActivityForResult(intent, 1);
                 } catch (ActivityNotFoundException ae) {
-                    Toast.makeText(activity, "Sorry! Your device doesn't support Speech to Text", 0).show();
+                    Toast.makeText(activity, "Sorry! Your device doesn't support Speech to Text", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -53,7 +53,7 @@ public final class ShareClickListener implements View.OnClickListener {
                     activity.startActivity(Intent.createChooser(intent, "Share with"));
                     return;
                 }
-                Toast.makeText(activity.getApplicationContext(), "No text", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "No text", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ShareClickListener implements View.OnClickListener {
                     activity.startActivity(Intent.createChooser(intent, "Share with"));
                     return;
                 }
-                Toast.makeText(activity.getApplicationContext(), "No text", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "No text", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {

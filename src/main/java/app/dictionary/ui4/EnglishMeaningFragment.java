@@ -121,7 +121,7 @@ public class EnglishMeaningFragment extends Fragment {
             StringBuilder sb = new StringBuilder();
             sb.append("Data Base are not opened");
             sb.append(e);
-            Toast.makeText(context, sb.toString(), 0).show();
+            Toast.makeText(context, sb.toString(), Toast.LENGTH_SHORT).show();
         }
         ArrayList entries = new ArrayList();
         // wordId is an int, so the query text holds only digits, e.g. _id = '42'.

@@ -119,7 +119,7 @@ public class HindiMeaningFragment extends Fragment {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("Data Base are not opened");
             sb2.append(e);
-            Toast.makeText(context, sb2.toString(), 0).show();
+            Toast.makeText(context, sb2.toString(), Toast.LENGTH_SHORT).show();
         }
         ArrayList dataList = new ArrayList();
         // wordId is an int, so the query text holds only digits.

@@ -45,6 +45,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -115,11 +117,10 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dictionary);
-        // 128 is FLAG_KEEP_SCREEN_ON, keeping the screen on while this window is visible.
-        getWindow().addFlags(128);
-        // 32 is SOFT_INPUT_ADJUST_PAN: the window pans instead of resizing when the keyboard
-        // opens.
-        getWindow().setSoftInputMode(32);
+        // The screen stays on while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // The window pans instead of resizing when the keyboard opens.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // Created up front so the existence checks and the download target below refer to an
         // existing directory.
@@ -143,7 +144,7 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
                 int widthPixels = getResources().getDisplayMetrics().widthPixels;
 
                 this.noNetworkDialog = new Dialog(this);
-                this.noNetworkDialog.requestWindowFeature(1);
+                this.noNetworkDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 this.noNetworkDialog.setCancelable(false);
                 this.noNetworkDialog.getWindow().setGravity(Gravity.CENTER);
                 this.noNetworkDialog.setContentView(R.layout.dialogue_no_internet);

@@ -33,6 +33,8 @@ import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.Gravity;
+import android.view.Window;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.FileProvider;
@@ -288,9 +290,9 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
 
         int screenWidth = getResources().getDisplayMetrics().widthPixels;
         overlayDialog = new Dialog(this);
-        overlayDialog.requestWindowFeature(1);
+        overlayDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         overlayDialog.setCancelable(false);
-        overlayDialog.getWindow().setGravity(17);
+        overlayDialog.getWindow().setGravity(Gravity.CENTER);
         overlayDialog.setContentView(R.layout.alert_for_overlay_permission);
         overlayDialog.findViewById(R.id.cancel).setOnClickListener(new HomeClickListener(this, 2));
         overlayDialog.findViewById(R.id.allow_permission_and_enable_auto_translate).setOnClickListener(new HomeClickListener(this, 3));
@@ -306,7 +308,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
      */
     public final void requestPermissions(final String reason) {
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Dexter.withActivity(this).withPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.CAMERA", "android.permission.RECORD_AUDIO").withListener(new HomePermissionListener(this, reason, 0)).onSameThread().check();
         } else {
             Dexter.withActivity(this).withPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.RECORD_AUDIO").withListener(new HomePermissionListener(this, reason, 1)).onSameThread().check();
@@ -364,8 +366,8 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
     public final void startCopyService() {
 
         Intent serviceIntent = new Intent(this, CPService.class);
-        if (Build.VERSION.SDK_INT >= 26) {
-            if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ContextCompat.startForegroundService(this, serviceIntent);
             } else {
                 startService(serviceIntent);
@@ -484,7 +486,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
 
         Dialog exitDialog = new Dialog(this);
         exitDialog.setCancelable(false);
-        exitDialog.getWindow().setGravity(17);
+        exitDialog.getWindow().setGravity(Gravity.CENTER);
         exitDialog.show();
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -530,13 +532,13 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
 
             // From API 29 the row always opens the notification-permission dialog. The branches
             // below apply only below API 29.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
                 notificationDialog = new Dialog(this);
-                notificationDialog.requestWindowFeature(1);
+                notificationDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 notificationDialog.setCancelable(false);
-                notificationDialog.getWindow().setGravity(17);
+                notificationDialog.getWindow().setGravity(Gravity.CENTER);
                 notificationDialog.setContentView(R.layout.alert_for_notification_permission);
                 notificationDialog.findViewById(R.id.allow_notification).setOnClickListener(new HomeClickListener(this, 1));
                 notificationDialog.show();
@@ -545,7 +547,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
 
             } else if (!autoEnabled) {
 
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Dexter.withActivity(this).withPermissions("android.permission.POST_NOTIFICATIONS").withListener(new HomePermissionCheckListener(this)).onSameThread().check();
                 } else {
                     showOverlayDialog();

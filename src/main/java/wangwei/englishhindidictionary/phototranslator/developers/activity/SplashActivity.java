@@ -74,9 +74,9 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
             return;
         }
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
-        // Only type 1 (Wi-Fi) and type 0 (mobile) count as online. Any other network, or none,
-        // shows the message and nothing is fetched.
-        if (activeNetwork == null || !((activeNetwork.getType() == 1) || (activeNetwork.getType() == 0))) {
+        // Only Wi-Fi and mobile count as online. Any other network, or none, shows the message and
+        // nothing is fetched.
+        if (activeNetwork == null || !((activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) || (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE))) {
             Snackbar.make(statusText, "Please Check Internet Connection", 0).show();
             return;
         }

@@ -27,6 +27,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -67,12 +69,12 @@ public class Traslator_Activity extends AppCompatActivity implements TextToSpeec
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is FEATURE_NO_TITLE and must come before setContentView. 1024 is FLAG_FULLSCREEN.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // FEATURE_NO_TITLE must come before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_traslator);
-        // 32 is SOFT_INPUT_ADJUST_PAN, so the keyboard pans the window instead of resizing it.
-        getWindow().setSoftInputMode(32);
+        // The keyboard pans the window instead of resizing it.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         findViewById(R.id.back_press).setOnClickListener(this);
         textToSpeech = new TextToSpeech(this, this);
         dialogBuilder = new AlertDialog.Builder(this);

@@ -44,6 +44,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.view.Gravity;
+import android.view.Window;
 
 import app.dispatch2.DispatchingCallback;
 
@@ -194,9 +196,8 @@ public class All_In_One_Dictionary_Activity extends AppCompatActivity implements
       ConnectivityManager cm = (ConnectivityManager)getApplicationContext()
         .getSystemService("connectivity");
         NetworkInfo networkInfo;
-        // Type 1 is ConnectivityManager.TYPE_WIFI and type 0 is TYPE_MOBILE. Any other network
-        // type is treated as offline.
-        if(cm != null && (networkInfo = cm.getActiveNetworkInfo()) != null && (networkInfo.getType() == 1 || networkInfo.getType() == 0))
+        // Any network type other than Wi-Fi and mobile is treated as offline.
+        if(cm != null && (networkInfo = cm.getActiveNetworkInfo()) != null && (networkInfo.getType() == ConnectivityManager.TYPE_WIFI || networkInfo.getType() == ConnectivityManager.TYPE_MOBILE))
         {
             // Online: download the database if it is missing, otherwise load the words
             if(!(new File(databaseDir, databaseName)).exists())
@@ -224,9 +225,9 @@ public class All_In_One_Dictionary_Activity extends AppCompatActivity implements
                             dialog = new Dialog(this);
                             // 1 is Window.FEATURE_NO_TITLE and 17 is Gravity.CENTER. The dialog
                             // cannot be cancelled, so the user must choose yes or no.
-                            dialog.requestWindowFeature(1);
+                            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog.setCancelable(false);
-                            dialog.getWindow().setGravity(17);
+                            dialog.getWindow().setGravity(Gravity.CENTER);
                             dialog.setContentView(R.layout.dialog_connection);
                             dialog.findViewById(R.id.dialog_yes_button).setOnClickListener(new DictionaryClickListener(this, 1));
                             dialog.findViewById(R.id.dialog_no_button).setOnClickListener(new DictionaryClickListener(this, 2));

@@ -46,6 +46,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.view.Gravity;
+import android.view.Window;
 
 import app.dispatch2.DispatchingCallback;
 
@@ -140,9 +142,8 @@ public class Medical_Dictionary_Activity extends AppCompatActivity implements Vi
             ConnectivityManager cm = (ConnectivityManager)getApplicationContext()
             .getSystemService("connectivity");
            NetworkInfo networkInfo;
-            // 1 is TYPE_WIFI and 0 is TYPE_MOBILE. Other network types fall through to the offline
-            // branches.
-            if(cm != null && (networkInfo = cm.getActiveNetworkInfo()) != null && (networkInfo.getType() == 1 || networkInfo.getType() == 0))
+            // Network types other than Wi-Fi and mobile fall through to the offline branches.
+            if(cm != null && (networkInfo = cm.getActiveNetworkInfo()) != null && (networkInfo.getType() == ConnectivityManager.TYPE_WIFI || networkInfo.getType() == ConnectivityManager.TYPE_MOBILE))
             {
                 // Online: download the drug database if it is missing, otherwise load it
                 if(!(new File(databaseDir, "drugs_db.sqlite")).exists())
@@ -171,9 +172,9 @@ public class Medical_Dictionary_Activity extends AppCompatActivity implements Vi
                         dialog = new Dialog(this);
                         // 1 is FEATURE_NO_TITLE and 17 is Gravity.CENTER. The dialog is not
                         // cancellable, so only the yes and no buttons close it.
-                        dialog.requestWindowFeature(1);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(false);
-                        dialog.getWindow().setGravity(17);
+                        dialog.getWindow().setGravity(Gravity.CENTER);
                         dialog.setContentView(R.layout.dialog_connection);
                         dialog.findViewById(R.id.dialog_yes_button).setOnClickListener(new MedicalClickListener(this, 1));
                         dialog.findViewById(R.id.dialog_no_button).setOnClickListener(new MedicalClickListener(this, 2));

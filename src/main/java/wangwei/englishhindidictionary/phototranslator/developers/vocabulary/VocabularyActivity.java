@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
+import android.view.Gravity;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -72,13 +73,13 @@ public class VocabularyActivity extends AppCompatActivity {
         dialog = new Dialog(this);
         // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
         // framework throws.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // It is not cancelable, so back or an outside touch cannot close it; only its two buttons
         // can.
         dialog.setCancelable(false);
         Window window = dialog.getWindow();
         // 17 is Gravity.CENTER.
-        window.setGravity(17);
+        window.setGravity(Gravity.CENTER);
         dialog.setContentView(R.layout.internet_check_dialog);
         dialog.findViewById(R.id.negativeButton).setOnClickListener(new VocabularyButtonListener(this,1));
         dialog.findViewById(R.id.positiveButton).setOnClickListener(new VocabularyButtonListener(this,2));
