@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.lr;
 
 import app.dispatch.ActionRunnable;
 
-import app.dictionary.ui.ActivityResultBinder;
+import app.dictionary.ui.InterstitialCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,7 +31,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGam
 
 /**
  * kind picks the owner type: 0 AppOpenAdManager, 4 ActionRunnable targeting SplashActivity, 1-3
- * and 5-8 ActivityResultBinder wrapping an activity, anything else AdapterListener.
+ * and 5-8 InterstitialCallback wrapping an activity, anything else AdapterListener.
  */
 public final class AdEventHandler extends FullScreenContentCallback {
     public final int kind;
@@ -54,16 +54,16 @@ public final class AdEventHandler extends FullScreenContentCallback {
                 manager.loadAd();
                 break;
             case 1:
-                Conversation_Activity conversation = (Conversation_Activity) (( ActivityResultBinder) owner ).owner;
+                Conversation_Activity conversation = (Conversation_Activity) (( InterstitialCallback) owner ).owner;
                 // Drops the spent ad so the activity holds no reference to it.
                 conversation.interstitialAd = null;
                 break;
             case 2:
-                Dictionary_Activity d = (Dictionary_Activity)(( ActivityResultBinder) owner ).owner;
+                Dictionary_Activity d = (Dictionary_Activity)(( InterstitialCallback) owner ).owner;
                 d.interstitialAd = null;
                 break;
             case 3:
-                Home_Activity home = (Home_Activity) ((( ActivityResultBinder) owner ).owner );
+                Home_Activity home = (Home_Activity) ((( InterstitialCallback) owner ).owner );
                 home.interstitialAd = null;
                 break;
             case 4:
@@ -77,18 +77,18 @@ public final class AdEventHandler extends FullScreenContentCallback {
                 ((SplashActivity) dispatchActionRunnable.target).finish();
                 break;
             case 5:
-                AppCompatActivity hostActivity = (( ActivityResultBinder) owner ).owner;
+                AppCompatActivity hostActivity = (( InterstitialCallback) owner ).owner;
                 break;
             case 6:
-                All_In_One_Dictionary_Activity ad = (All_In_One_Dictionary_Activity) (( ActivityResultBinder) owner ).owner;
+                All_In_One_Dictionary_Activity ad = (All_In_One_Dictionary_Activity) (( InterstitialCallback) owner ).owner;
                 ad.interstitialAd = null;
                 break;
             case 7:
-                Medical_Dictionary_Activity md = (Medical_Dictionary_Activity) ((( ActivityResultBinder) owner ).owner );
+                Medical_Dictionary_Activity md = (Medical_Dictionary_Activity) ((( InterstitialCallback) owner ).owner );
                 md.interstitialAd = null;
                 break;
             case 8:
-                QuizGameActivity qa = (QuizGameActivity) ((( ActivityResultBinder) owner ).owner);
+                QuizGameActivity qa = (QuizGameActivity) ((( InterstitialCallback) owner ).owner);
                 qa.interstitialAd = null;
                 break;
             default:

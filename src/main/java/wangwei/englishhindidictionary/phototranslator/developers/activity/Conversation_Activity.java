@@ -28,7 +28,7 @@ import options.AdOptions;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
-import app.dictionary.ui.ActivityResultBinder;
+import app.dictionary.ui.InterstitialCallback;
 import app.dictionary.ui.ConversationClickListener;
 import app.dictionary.ui.SpeechRecognitionListener;
 import app.dictionary.ui.SpinnerSelectionListener;
@@ -100,7 +100,7 @@ public class Conversation_Activity extends AppCompatActivity implements View.OnC
         findViewById(R.id.conversation_to_mic).setOnClickListener(this);
         findViewById(R.id.conversation_clear).setOnClickListener(this);
         findViewById(R.id.conversation_back).setOnClickListener(new ConversationClickListener(this, 0));
-        InterstitialAd.load(this, WangWeiApp.adPlacementId, new AdRequest(new AdOptions()), new ActivityResultBinder(this, 0));
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, new AdRequest(new AdOptions()), new InterstitialCallback(this, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import app.dictionary.ui.ActivityResultBinder;
+import app.dictionary.ui.InterstitialCallback;
 import app.dictionary.ui.DictionaryClickListener;
 import app.dictionary.ui.DictionaryLoadTask;
 import app.dictionary.ui.DictionaryRunnable;
@@ -215,7 +215,7 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
         MobileAds.initialize(this, new AdInitListener());
         AdOptions options = new AdOptions();
         AdRequest factory = new AdRequest(options);
-        InterstitialAd.load(this, WangWeiApp.adPlacementId, factory, new ActivityResultBinder(this, 1));
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, factory, new InterstitialCallback(this, 1));
         ArrayList testDeviceIds = new ArrayList();
         List asList = Arrays.asList("ABCDEF012345");
         testDeviceIds.clear();

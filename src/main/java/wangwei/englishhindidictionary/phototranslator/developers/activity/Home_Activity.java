@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.dictionary.ui.CopyClickListener;
-import app.dictionary.ui.ActivityResultBinder;
+import app.dictionary.ui.InterstitialCallback;
 import app.dictionary.ui.DialogDismissListener;
 import app.dictionary.ui.HomeClickListener;
 import app.dictionary.ui.HomePermissionCheckListener;
@@ -591,10 +591,10 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
 
         super.onResume();
         // A fresh ad load starts on every resume, and its result is handled by
-        // ActivityResultBinder code 2.
+        // InterstitialCallback code 2.
         MobileAds.initialize(this, new AdsInitListener());
         U0.g_2 adBuilder = new U0.g_2();
-        InterstitialAd.load(this, WangWeiApp.adPlacementId, new AdRequest(adBuilder), new ActivityResultBinder(this, 2));
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, new AdRequest(adBuilder), new InterstitialCallback(this, 2));
 
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 import com.downloader.PRDownloader;
 
-import app.dictionary.ui.ActivityResultBinder;
+import app.dictionary.ui.InterstitialCallback;
 import app.dictionary.ui.ItemClickHandler;
 import app.dictionary.ui.SearchTextWatcher;
 import app.dictionary.ui.SuggestionPickListener;
@@ -293,7 +293,7 @@ public class All_In_One_Dictionary_Activity extends AppCompatActivity implements
         // Ad setup runs again on every resume, not only on the first create.
         MobileAds.initialize(this, new AdInitListener());
         AdRequest requestConfig = new AdRequest(new ProgressTracker());
-        InterstitialAd.load(this, WangWeiApp.adPlacementId, requestConfig, new ActivityResultBinder(this, 4));
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, requestConfig, new InterstitialCallback(this, 4));
         ArrayList arraylist = new ArrayList();
         // A one-entry list is passed to the request configuration. The clear and the null check
         // leave it unchanged.

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 import com.downloader.PRDownloader;
 
-import app.dictionary.ui.ActivityResultBinder;
+import app.dictionary.ui.InterstitialCallback;
 import app.dictionary.ui.ItemClickHandler;
 import app.dictionary.ui.SearchTextWatcher;
 import app.dictionary.ui.SuggestionPickListener;
@@ -240,7 +240,7 @@ public class Medical_Dictionary_Activity extends AppCompatActivity implements Vi
         MobileAds.initialize(this, new AdInitListener());
         AdRequest requestConfig = new AdRequest(new ProgressTracker());
         InterstitialAd.load(this, WangWeiApp.adPlacementId, 
-                requestConfig, new ActivityResultBinder(this, 5));
+                requestConfig, new InterstitialCallback(this, 5));
         ArrayList arraylist = new ArrayList();
         List list = Arrays.asList(new String[] {
             "ABCDEF012345"

@@ -10,7 +10,7 @@ import request.RequestCallback;
 
 import app.database.DictionaryDbHelper;
 
-import app.dictionary.ui.ActivityResultBinder;
+import app.dictionary.ui.InterstitialCallback;
 
 import app.dictionary.ui3.ShareClickListener;
 
@@ -403,7 +403,7 @@ public class QuizGameActivity extends AppCompatActivity {
 
         // Loading full screen media Ad for the ad unit id
         InterstitialAd.load(this, WangWeiApp.adPlacementId, adRequest,
-                new ActivityResultBinder(this, 6));
+                new InterstitialCallback(this, 6));
 
         ArrayList<String> testDevices = new ArrayList<>();
         List<String> testDeviceIds = Arrays.asList("ABCDEF012345");

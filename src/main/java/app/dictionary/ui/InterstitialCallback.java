@@ -23,12 +23,12 @@ import wangwei.englishhindidictionary.phototranslator.developers.mcqquiz.QuizGam
  * other value QuizGameActivity. Kind 3 keeps nothing. An owner of the wrong class throws
  * ClassCastException.
  */
-public final class ActivityResultBinder extends InterstitialAdLoadCallback {
+public final class InterstitialCallback extends InterstitialAdLoadCallback {
 
     public final int kind;
     public final AppCompatActivity owner;
 
-    public ActivityResultBinder(AppCompatActivity owner, int kind) {
+    public InterstitialCallback(AppCompatActivity owner, int kind) {
         super();
         this.kind = kind;
         this.owner = owner;
