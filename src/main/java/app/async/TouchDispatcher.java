@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import com.google.android.gms.internal.ads.l5;
 
 import app.overlay.TranslatorOverlay;
-import app.popup.ListPopup;
+import androidx.appcompat.widget.ListPopupWindow;
 
 /**
  * Touch listener shared by several owners; {@code kind} selects the behaviour and
@@ -84,7 +84,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 final int action = event.getAction();
                 final int x = (int) event.getX();
                 final int y = (int) event.getY();
-                final ListPopup p = (ListPopup) target;
+                final ListPopupWindow p = (ListPopupWindow) target;
                 if (action == MotionEvent.ACTION_DOWN) {
                     if (p.popupWindow != null &&
                             p.popupWindow.isShowing() &&

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import android.view.Gravity;
 import android.view.Window;
 
-import app.widget.CompletionTextView;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
-import app.popup.ListPopup;
-import app.popup.SpinnerPopupWindow;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.AppCompatSpinner;
 
 import app.dictionary.ui3.ShareClickListener;
 
@@ -30,7 +30,8 @@ import wangwei.englishhindidictionary.phototranslator.developers.R;
 
 /**
  * kind 0 opens a history entry and 1 and 2 show a word dialog for the All-In-One and Medical
- * lists. Kind 3 completes a CompletionTextView, and any other value serves a SpinnerPopupWindow.
+ * lists. Kind 3 completes a MaterialAutoCompleteTextView, and any other value serves a spinner's
+ * DropdownPopup.
  */
 public final class ItemClickHandler implements AdapterView.OnItemClickListener {
 
@@ -126,14 +127,14 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
             }
             case 3: {
                 Object obj;
-                CompletionTextView view1 = (CompletionTextView) owner;
+                MaterialAutoCompleteTextView view1 = (MaterialAutoCompleteTextView) owner;
 
                 // A negative position gives no row. The item comes from the popup's selection, or
                 // is null when the popup is hidden.
                 if (position >= 0) {
                     obj = view1.getAdapter().getItem(position);
                 } else {
-                    ListPopup popup = view1.popup;
+                    ListPopupWindow popup = view1.modalListPopup;
                     if (!popup.popupWindow.isShowing()) {
                         obj = null;
                     } else {
@@ -142,10 +143,10 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 }
                 // The text is updated before the user callback, so the callback sees the completed
                 // text.
-                CompletionTextView.updateText(view1, obj);
+                MaterialAutoCompleteTextView.updateText(view1, obj);
 
                 AdapterView.OnItemClickListener callback = view1.getOnItemClickListener();
-                ListPopup popup2 = view1.popup;
+                ListPopupWindow popup2 = view1.modalListPopup;
                 if (callback != null) {
                     // A missing view or position is filled in from the popup. When the popup is
                     // hidden they become null, -1 and Long.MIN_VALUE.
@@ -162,7 +163,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 break;
             }
             default: {
-                SpinnerPopupWindow popupWindow = (SpinnerPopupWindow) owner;
+                AppCompatSpinner.DropdownPopup popupWindow = (AppCompatSpinner.DropdownPopup) owner;
 
                 // The selection is set before performItemClick so the listener sees it. The click
                 // is only performed when a listener exists.

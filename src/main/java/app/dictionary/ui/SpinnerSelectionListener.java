@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import app.popup.ListPopup;
+import androidx.appcompat.widget.ListPopupWindow;
 import androidx.appcompat.widget.DropDownListView;
 
 import wangwei.englishhindidictionary.phototranslator.developers.activity.Conversation_Activity;
@@ -12,7 +12,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.activity.Conver
 import wangwei.englishhindidictionary.phototranslator.developers.R;
 
 /**
- * Kinds 0 and 1 expect a Conversation_Activity as owner; any other value expects a ListPopup.
+ * Kinds 0 and 1 expect a Conversation_Activity as owner; any other value a ListPopupWindow.
  */
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     public final int kind;
@@ -42,7 +42,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 // -1 means there is no valid position, so the highlight is left as it is. A null
                 // list view is skipped.
                 if (i != -1) {
-                    DropDownListView popupListView = ((ListPopup) obj).listView;
+                    DropDownListView popupListView = ((ListPopupWindow) obj).listView;
                     if (popupListView != null) {
                         popupListView.setListSelectionHidden(false);
                         return;

@@ -1,11 +1,11 @@
 // Stand-in for AppCompat's ListPopupWindow (compile-only): the popup, its list and its dismiss timer.
-package app.popup;
+package androidx.appcompat.widget;
 
 import android.os.Handler;
 import android.widget.PopupWindow;
 import androidx.appcompat.widget.DropDownListView;
 
-public class ListPopup {
+public class ListPopupWindow {
     public PopupWindow popupWindow;
     public DropDownListView listView;
     public Handler handler;
