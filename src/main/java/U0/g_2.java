@@ -2,7 +2,6 @@ package U0;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import app.dictionary.ui2.VocabularyAdapter;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
@@ -49,7 +48,7 @@ public final class g_2 implements ValueEventListener {
                     fragment.items.add(CustomClassMapper.convertToCustomClass(IndexedNode.from(childEntry.node).node.getValue(), VocabularyDetail.class));
                 }
                 VocabularyAdapter adapter = new VocabularyAdapter();
-                adapter.activity = (AppCompatActivity) fragment.requireActivity();
+                adapter.activity = fragment.requireActivity();
                 adapter.vocabulary = fragment.items;
                 fragment.vocabularyList.setAdapter(adapter);
                 fragment.loadingBar.setVisibility(View.GONE);

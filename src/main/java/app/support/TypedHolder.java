@@ -104,7 +104,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
@@ -238,7 +237,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
             // Iterating a CopyOnWriteArrayList walks a snapshot, so providers added or removed
             // during dispatch do not disturb this loop. The first provider that handles the item
             // stops the search.
-            Iterator it = ((CopyOnWriteArrayList) ((Toolbar) listener.toolbar).P.l).iterator();
+            Iterator it = ((Toolbar) listener.toolbar).P.l.iterator();
             while (it.hasNext()) {
                 if (((MenuProviderEntry) it.next()).provider.handleMenuItem()) {
                     return true;
@@ -470,7 +469,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                         SessionService.startSession(sessionService, sessionId);
                         return;
                     } else if (method.equals("finishSession")) {
-                        HashMap sessions = (HashMap) sessionService.sessions;
+                        HashMap sessions = sessionService.sessions;
                         Ks session = (Ks) sessions.get(sessionId);
                         if (session != null) {
                             session.a();
@@ -539,7 +538,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
         // Only kind 7 prints its content info; every other kind uses the default Object form.
         switch (this.kind) {
             case 7:
-                return "ContentInfoCompat{" + ((Object) value) + "}";
+                return "ContentInfoCompat{" + value + "}";
             default:
                 return super.toString();
         }
@@ -589,7 +588,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                     handler = HandlerCompat.Api28Impl.createAsync(mainLooper);
                 } else {
                     try {
-                        handler = (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(mainLooper, null, Boolean.TRUE);
+                        handler = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(mainLooper, null, Boolean.TRUE);
                     } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
                         Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
                         handler = new Handler(mainLooper);

@@ -343,7 +343,7 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
         Map<String, Boolean> map = (Map) obj;
         // keySet and values of the same unchanged map iterate in matching order, so each grant
         // lines up with its permission.
-        String[] permissions = (String[]) map.keySet().toArray(new String[0]);
+        String[] permissions = map.keySet().toArray(new String[0]);
         ArrayList grants = new ArrayList(map.values());
         int[] grantResults = new int[grants.size()];
         for (int i = 0; i < grants.size(); i++) {

@@ -121,7 +121,7 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
         TaskOnStopCallback stopCallback;
         // Locked so each fragment gets only one "TaskOnStopCallback".
         synchronized (lifecycleFragment) {
-            stopCallback = (TaskOnStopCallback) lifecycleFragment.getCallbackOrNull(TaskOnStopCallback.class, "TaskOnStopCallback");
+            stopCallback = lifecycleFragment.getCallbackOrNull(TaskOnStopCallback.class, "TaskOnStopCallback");
             if (stopCallback == null) {
                 stopCallback = new TaskOnStopCallback(lifecycleFragment);
             }

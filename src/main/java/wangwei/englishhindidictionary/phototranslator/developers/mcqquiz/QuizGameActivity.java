@@ -128,7 +128,7 @@ public class QuizGameActivity extends AppCompatActivity {
         // button receives the spinner and this dialog.
         View view = LayoutInflater.from(QuizGameActivity.this).inflate(R.layout.language_dialog, null);
         AlertBuilder alertBuilder = new AlertBuilder(QuizGameActivity.this);
-        AlertParams alertParams = (AlertParams) alertBuilder.params;
+        AlertParams alertParams = alertBuilder.params;
         alertParams.cancelable = false;
         alertParams.view = view;
         final Dialog languageDialog = alertBuilder.create();
@@ -335,7 +335,7 @@ public class QuizGameActivity extends AppCompatActivity {
         timer.cancel();
         AlertBuilder alertDialog = new AlertBuilder(QuizGameActivity.this);
         dialog_layout = LayoutInflater.from(QuizGameActivity.this).inflate(R.layout.quiz_result_layout, null);
-        AlertParams alertParams = (AlertParams) alertDialog.params;
+        AlertParams alertParams = alertDialog.params;
         alertParams.cancelable = false;
         alertParams.view = dialog_layout;
         TextView total = dialog_layout.findViewById(R.id.totalquest);
