@@ -27,11 +27,11 @@ public final class ActionRunnable implements Runnable {
                 activity.loadNextQuestion();
                 return;
             default:
-                activity.adManager = new AdView(activity);
-                activity.adManager.setAdUnitId(WangWeiApp.bannerAdUnitId);
+                activity.adView = new AdView(activity);
+                activity.adView.setAdUnitId(WangWeiApp.bannerAdUnitId);
                 activity.adContainer.removeAllViews();
-                activity.adContainer.addView(activity.adManager);
-                activity.adManager.loadAd(new AdRequest(new RequestCallback()));
+                activity.adContainer.addView(activity.adView);
+                activity.adView.loadAd(new AdRequest(new RequestCallback()));
                 return;
         }
     }

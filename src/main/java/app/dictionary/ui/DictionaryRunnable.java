@@ -40,10 +40,10 @@ public final class DictionaryRunnable implements Runnable {
             }
 
             default: {
-                (activity.adManager = new AdView(activity)).setAdUnitId(WangWeiApp.bannerAdUnitId);
+                (activity.adView = new AdView(activity)).setAdUnitId(WangWeiApp.bannerAdUnitId);
                 // Clearing the container first keeps a single banner in it when this runs again.
                 activity.adContainer.removeAllViews();
-                activity.adContainer.addView(activity.adManager);
+                activity.adContainer.addView(activity.adView);
                 // Size the banner to the container width in dp, falling back to the screen width
                 Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics metrics = new DisplayMetrics();
@@ -54,10 +54,10 @@ public final class DictionaryRunnable implements Runnable {
                 // dp. A width of 0 means the container has not been laid out yet, so the screen
                 // width is used instead.
                 AdSize bannerSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density));
-                activity.adManager.setAdSize(bannerSize);
+                activity.adView.setAdSize(bannerSize);
                 AdRequest.Builder requestBuilder = new AdRequest.Builder();
                 AdRequest bannerRequest = new AdRequest(requestBuilder);
-                activity.adManager.loadAd(bannerRequest);
+                activity.adView.loadAd(bannerRequest);
                 return;
             }
         }

@@ -75,10 +75,10 @@ public class WangWeiApp extends Application {
         FirebaseRemoteConfigSettings settingsBuilder = new FirebaseRemoteConfigSettings();
         // 3600 seconds, so the minimum fetch interval is one hour.
         settingsBuilder.minimumFetchIntervalInSeconds = 3600L;
-        FirebaseRemoteConfigSettings instant = new FirebaseRemoteConfigSettings(settingsBuilder);
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(settingsBuilder);
         FirebaseRemoteConfig config = this.remoteConfig;
-        ConfigSettingsTask fetchTask = new ConfigSettingsTask(config, 0, instant);
-        Tasks.call(config.executor, fetchTask);
+        ConfigSettingsTask settingsTask = new ConfigSettingsTask(config, 0, settings);
+        Tasks.call(config.executor, settingsTask);
         this.remoteConfig.activate();
         // Listeners are attached after activate() has been called on the config.
         this.remoteConfig.addOnConfigUpdateListener(new ResultDispatcher(0, this));

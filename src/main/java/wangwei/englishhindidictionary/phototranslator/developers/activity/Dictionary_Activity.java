@@ -70,7 +70,7 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
     public ProgressDialog loadingDialog;
     public Dialog noNetworkDialog;
 
-    public AdView adManager;
+    public AdView adView;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
 
@@ -192,8 +192,8 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // The ad controller gets destroy, pause and resume only when adManager is set.
-        AdView controller = this.adManager;
+        // The ad controller gets destroy, pause and resume only when adView is set.
+        AdView controller = this.adView;
         if (controller != null) {
             controller.destroy();
         }
@@ -202,7 +202,7 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
     @Override
     public final void onPause() {
         super.onPause();
-        AdView controller = this.adManager;
+        AdView controller = this.adView;
         if (controller != null) {
             controller.pause();
         }
@@ -214,8 +214,8 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
         // Ads are initialized and a new ad load is started on every resume, not only on create.
         MobileAds.initialize(this, new AdInitListener());
         AdOptions options = new AdOptions();
-        AdRequest factory = new AdRequest(options);
-        InterstitialAd.load(this, WangWeiApp.adPlacementId, factory, new InterstitialCallback(this, 1));
+        AdRequest adRequest = new AdRequest(options);
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, adRequest, new InterstitialCallback(this, 1));
         ArrayList testDeviceIds = new ArrayList();
         List asList = Arrays.asList("ABCDEF012345");
         testDeviceIds.clear();
@@ -228,7 +228,7 @@ public class Dictionary_Activity extends AppCompatActivity implements View.OnCli
         // Posted to the container so DictionaryRunnable mode 1 runs on the UI thread once the
         // container is attached.
         this.adContainer.post(new DictionaryRunnable(this, 1));
-        AdView controller = this.adManager;
+        AdView controller = this.adView;
         if (controller != null) {
             controller.resume();
         }

@@ -87,14 +87,14 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings();
         configSettings.minimumFetchIntervalInSeconds = 3600L;
         FirebaseRemoteConfigSettings remoteConfigSettings = new FirebaseRemoteConfigSettings(configSettings);
-        ConfigSettingsTask configBuilder = new ConfigSettingsTask(remoteConfig, 0, remoteConfigSettings);
-        Tasks.call(remoteConfig.executor, configBuilder);
+        ConfigSettingsTask settingsTask = new ConfigSettingsTask(remoteConfig, 0, remoteConfigSettings);
+        Tasks.call(remoteConfig.executor, settingsTask);
         remoteConfig.activate();
         remoteConfig.addOnConfigUpdateListener(new ResultDispatcher(1, this));
 
         Task task = remoteConfig.getTask();
-        TypedHolder annotation = new TypedHolder(12, this);
-        TaskCompletionListener taskCompletionListener = new TaskCompletionListener(TaskExecutors.MAIN_THREAD, annotation);
+        TypedHolder onFetched = new TypedHolder(12, this);
+        TaskCompletionListener taskCompletionListener = new TaskCompletionListener(TaskExecutors.MAIN_THREAD, onFetched);
         task.listenerQueue.add(taskCompletionListener);
         // Tie the listener to this activity's lifecycle fragment so it is dropped on stop
         WeakHashMap fragmentRefs = SupportLifecycleFragmentImpl.fragmentByActivity;

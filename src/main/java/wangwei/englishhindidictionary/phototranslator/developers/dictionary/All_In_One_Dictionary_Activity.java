@@ -292,8 +292,8 @@ public class All_In_One_Dictionary_Activity extends AppCompatActivity implements
         super.onResume();
         // Ad setup runs again on every resume, not only on the first create.
         MobileAds.initialize(this, new AdInitListener());
-        AdRequest requestConfig = new AdRequest(new ProgressTracker());
-        InterstitialAd.load(this, WangWeiApp.adPlacementId, requestConfig, new InterstitialCallback(this, 4));
+        AdRequest adRequest = new AdRequest(new ProgressTracker());
+        InterstitialAd.load(this, WangWeiApp.adPlacementId, adRequest, new InterstitialCallback(this, 4));
         ArrayList arraylist = new ArrayList();
         // A one-entry list is passed to the request configuration. The clear and the null check
         // leave it unchanged.

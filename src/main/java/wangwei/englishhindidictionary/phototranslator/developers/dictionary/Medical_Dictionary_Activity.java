@@ -238,9 +238,9 @@ public class Medical_Dictionary_Activity extends AppCompatActivity implements Vi
         super.onResume();
         // The ad SDK is initialised and an ad requested on every resume.
         MobileAds.initialize(this, new AdInitListener());
-        AdRequest requestConfig = new AdRequest(new ProgressTracker());
+        AdRequest adRequest = new AdRequest(new ProgressTracker());
         InterstitialAd.load(this, WangWeiApp.adPlacementId, 
-                requestConfig, new InterstitialCallback(this, 5));
+                adRequest, new InterstitialCallback(this, 5));
         ArrayList arraylist = new ArrayList();
         List list = Arrays.asList(new String[] {
             "ABCDEF012345"

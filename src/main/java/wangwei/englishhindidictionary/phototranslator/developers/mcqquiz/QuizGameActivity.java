@@ -113,7 +113,7 @@ public class QuizGameActivity extends AppCompatActivity {
     public int downloadId;
     public View dialog_layout;
     public int i;
-    public AdView adManager;
+    public AdView adView;
     public FrameLayout adContainer;
 
     @Override
@@ -380,16 +380,16 @@ public class QuizGameActivity extends AppCompatActivity {
         x.shutdown();
         super.onDestroy();
 
-        // adManager is not set in onCreate and may still be null here.
-        if (adManager != null) {
-            adManager.destroy();
+        // adView is not set in onCreate and may still be null here.
+        if (adView != null) {
+            adView.destroy();
         }
     }
     @Override
     public final void onPause() {
         super.onPause();
-        if (adManager != null) {
-            adManager.pause();
+        if (adView != null) {
+            adView.pause();
         }
     }
 
@@ -412,15 +412,15 @@ public class QuizGameActivity extends AppCompatActivity {
             testDevices.addAll(testDeviceIds);
         }
         // Requests from the device ids in this list are served as test ads.
-        RequestConfiguration requestHolder = new RequestConfiguration(testDevices);
-        MobileAds.setRequestConfiguration(requestHolder);
+        RequestConfiguration requestConfiguration = new RequestConfiguration(testDevices);
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // post() defers the action until the container is attached and laid out.
         adContainer.post(new ActionRunnable(this, 1));
 
-        if (adManager != null) {
-            adManager.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 
