@@ -3,10 +3,8 @@ package com.downloader.request;
 
 import com.downloader.OnCancelListener;
 import com.downloader.OnDownloadListener;
-import com.downloader.PRDownloader;
 import com.downloader.OnProgressListener;
 import com.downloader.OnStartOrResumeListener;
-import com.downloader.Progress;
 
 public final class DownloadRequestBuilder {
     public final String url;
@@ -27,34 +25,13 @@ public final class DownloadRequestBuilder {
         return new DownloadRequest(this);
     }
 
-    /** Starts the download; returns its id. */
+    /** Starts the download with the listeners set here; returns its id. */
     public int start(OnDownloadListener listener) {
-        return PRDownloader.enqueue(url, dirPath, fileName, new PRDownloader.Job() {
-            public void started() {
-                if (onStartOrResumeListener != null) {
-                    onStartOrResumeListener.onStartOrResume();
-                }
-            }
-
-            public void progress(long current, long total) {
-                if (onProgressListener != null) {
-                    onProgressListener.onProgress(new Progress(current, total));
-                }
-            }
-
-            public void cancelled() {
-                if (onCancelListener != null) {
-                    onCancelListener.onCancel();
-                }
-            }
-
-            public void completed() {
-                listener.onDownloadComplete();
-            }
-
-            public void failed(Exception error) {
-                listener.onError();
-            }
-        });
+        DownloadRequest request = build();
+        request.onStartOrResumeListener = onStartOrResumeListener;
+        request.onPauseListener = onPauseListener;
+        request.onCancelListener = onCancelListener;
+        request.onProgressListener = onProgressListener;
+        return request.start(listener);
     }
 }
