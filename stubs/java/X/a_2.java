@@ -1,5 +1,7 @@
 // Stand-in for the empty saved state (compile only).
 package X;
 
-public final class a_2 extends b_2 {
+import androidx.customview.view.AbsSavedState;
+
+public final class a_2 extends AbsSavedState {
 }

@@ -1,10 +1,11 @@
 package f0;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
 
-public final class a_2 extends f_2 {
+public final class a_2 extends Violation {
     /**
-     * Passes the fragment and message straight to f_2 and adds no state.
+     * Passes the fragment and message straight to Violation and adds no state.
      */
     public a_2(Fragment fragment, String message) {
         super(fragment, message);

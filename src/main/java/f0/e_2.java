@@ -3,8 +3,9 @@ package f0;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
 
-public final class e_2 extends f_2 {
+public final class e_2 extends Violation {
     public final ViewGroup k;
 
     public e_2(Fragment fragment, ViewGroup container, int kind) {
