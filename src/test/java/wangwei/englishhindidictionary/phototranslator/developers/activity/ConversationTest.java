@@ -30,7 +30,7 @@ import wangwei.englishhindidictionary.phototranslator.developers.R;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The conversation job, opened from Home's conversation button. */
+/** The conversation, opened from Home's conversation button. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The translator job, opened from Home's translator button. */
+/** The translator, opened from Home's translator button. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslatorTest {
 

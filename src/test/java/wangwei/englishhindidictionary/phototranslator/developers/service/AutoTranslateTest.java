@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The auto-translate job: Home's switch starts CPService, and copied text shows its translation. */
+/** Auto-translate: Home's switch starts CPService, and copied text shows its translation. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoTranslateTest {
 
