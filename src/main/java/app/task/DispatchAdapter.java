@@ -96,8 +96,7 @@ import com.downloader.OnCancelListener;
 import com.downloader.OnProgressListener;
 import com.downloader.Progress;
 import com.google.firebase.ml.vision.text.FirebaseVisionText;
-
-import wangwei.englishhindidictionary.phototranslator.developers.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * One class serves many roles chosen by type, and target holds the object for that role. Each
@@ -539,9 +538,9 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
                             // 8192 is the light status bar flag. The color is picked only while
                             // the guard is not visible.
                             if ((view5.getWindowSystemUiVisibility() & 8192) != 0) {
-                                view5.setBackgroundColor(F.b_2.a(context, R.color.feature_button_disabled));
+                                view5.setBackgroundColor(ContextCompat.getColor(context, 2131099654));
                             } else {
-                                view5.setBackgroundColor(F.b_2.a(context, R.color.feature_button_pressed));
+                                view5.setBackgroundColor(ContextCompat.getColor(context, 2131099653));
                             }
                         }
                         // When Q_3 is false and a guard exists, the top inset is consumed so the
