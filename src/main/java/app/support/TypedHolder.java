@@ -54,7 +54,6 @@ import app.engine.WorkJob;
 import app.executor.TaskExecutor;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import app.fragment.LaunchedResult;
 import app.fragment.MenuProviderEntry;
 import app.loader.AssetLoader;
 import app.loader.AssetStreamOpener;
@@ -286,7 +285,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
         FragmentManager fragmentManager = (FragmentManager) value;
         // Results are paired first-in, first-out with launch records. A record is removed even
         // when its fragment is gone, so one unmatched result does not shift later pairings.
-        LaunchedResult launched = (LaunchedResult) fragmentManager.launchedFragments.pollFirst();
+        FragmentManager.LaunchedFragmentInfo launched = (FragmentManager.LaunchedFragmentInfo) fragmentManager.launchedFragments.pollFirst();
         if (launched == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;

@@ -57,7 +57,6 @@ import com.google.android.gms.internal.ads.x8;
 import com.google.android.gms.internal.ads.xf;
 
 import androidx.fragment.app.FragmentManager;
-import e0.z_2;
 
 import g.y_2;
 
@@ -352,12 +351,12 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
         FragmentManager fragmentManager = (FragmentManager) this.target;
         // Removes the oldest pending request even when its fragment is unknown, so each result
         // uses up exactly one request.
-        z_2 launchedInfo = (z_2) fragmentManager.launchedFragments.pollFirst();
+        FragmentManager.LaunchedFragmentInfo launchedInfo = (FragmentManager.LaunchedFragmentInfo) fragmentManager.launchedFragments.pollFirst();
         if (launchedInfo == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
-        String who = launchedInfo.j;
+        String who = launchedInfo.fragmentWho;
         Ad store = fragmentManager.fragmentStore;
         if (store.p(who) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);

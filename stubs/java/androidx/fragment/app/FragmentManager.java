@@ -15,7 +15,7 @@ public class FragmentManager {
     final AppCompatActivity host;
     final ArrayList<Fragment> added = new ArrayList<>();
     private boolean started;
-    /** Fragments waiting for an activity result (none are launched here). */
+    /** Fragments waiting for an activity or permission result (none are launched here). */
     public final ArrayDeque launchedFragments = new ArrayDeque();
     public Ad fragmentStore;
 
@@ -112,5 +112,10 @@ public class FragmentManager {
             f.started = true;
             f.onStart();
         }
+    }
+
+    public static class LaunchedFragmentInfo {
+        public String fragmentWho;
+        public int requestCode;
     }
 }
