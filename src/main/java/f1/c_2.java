@@ -232,14 +232,14 @@ public final class c_2 implements Runnable {
                     appSetId= UUID.randomUUID().toString();
                     try {
                         // commit() is synchronous and returns false on a failed write. The throw
-                        // routes to callback.a, and the break skips callback.b.
+                        // routes to callback.setException, and the break skips callback.setResult.
                         if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().putString("app_set_id", appSetId).commit()) {
                             String packageName= String.valueOf(context.getPackageName());
                             Log.e("AppSet", "Failed to store app set ID generated for App ".concat(packageName));
                             throw new w2.d_2("Failed to store the app set ID.");
                         }
                         // Runs for both new and kept IDs. Its failure is also passed to
-                        // callback.a.
+                        // callback.setException.
                         w2.e_2.I(context);
                         SharedPreferences sharedPreferences= context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                         long currentTimeMillis= System.currentTimeMillis();

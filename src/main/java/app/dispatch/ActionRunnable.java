@@ -233,8 +233,8 @@ public final class ActionRunnable implements Runnable {
                     return;
                 }
             case 4:
-                // The null check and the call happen under lock l. Anything else holding l cannot
-                // change m between them.
+                // The null check and the call happen under lock. Anything else holding lock cannot
+                // change listener between them.
                 synchronized (((TaskCompletionListener) this.target).lock) {
                     OnCanceledListener pending = (OnCanceledListener) ((TaskCompletionListener) this.target).listener;
                     if (pending != null) {

@@ -605,8 +605,8 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
 
     @Override
     public void onProgress(Progress progress) {
-        // Multiplying before dividing keeps precision. For example, j=999 and k=1000 give 99. A k
-        // of 0 throws ArithmeticException.
+        // Multiplying before dividing keeps precision. For example, 999 of 1000 bytes give 99. A
+        // total of 0 throws ArithmeticException.
         long percent = progress.currentBytes * 100L / progress.totalBytes;
         ((Dictionary_Activity) this.target).loadingDialog.setProgress((int) percent);
     }
@@ -614,8 +614,8 @@ public final class DispatchAdapter implements p_2, t_2, Q.c_2, xf, U3_2, f_2, On
     @Override
     public void onStartOrResume() {
         // Type 14 targets the all-in-one dictionary and every other type targets the medical one.
-        // The dialog is a horizontal bar from 0 to 100, which matches the percent from t, and it
-        // cannot be cancelled.
+        // The dialog is a horizontal bar from 0 to 100, which matches the percent from onProgress,
+        // and it cannot be cancelled.
         switch (this.type){
             case  14:
                 All_In_One_Dictionary_Activity all_in_one_dictionary_activity = (All_In_One_Dictionary_Activity) target;

@@ -3,7 +3,6 @@ package androidx.appcompat.widget;
 
 import android.os.Handler;
 import android.widget.PopupWindow;
-import androidx.appcompat.widget.DropDownListView;
 
 public class ListPopupWindow {
     public PopupWindow popupWindow;

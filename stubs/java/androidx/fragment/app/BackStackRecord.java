@@ -1,7 +1,6 @@
 // Stand-in for the AndroidX back-stack record (FragmentTransaction): collects adds and runs them on commit.
 package androidx.fragment.app;
 
-
 import java.util.ArrayList;
 
 public final class BackStackRecord {

@@ -3,7 +3,6 @@ package androidx.fragment.app;
 
 import android.view.ViewGroup;
 
-
 public abstract class FragmentPagerAdapter {
     private final FragmentManager manager;
 

@@ -74,7 +74,7 @@ public final class InterstitialCallback extends InterstitialAdLoadCallback {
                 conversationActivity.interstitialAd = ad;
 
                 // Each kind passes its own AdEventHandler code (1, 2, 3, 5, 6, 7, 8) along with
-                // this binder. The codes do not match kind, so keep both switches in step.
+                // this callback. The codes do not match kind, so keep both switches in step.
                 ad.setFullScreenContentCallback(new AdEventHandler(1, this));
                 break;
             }

@@ -127,8 +127,8 @@ public final class SearchTextWatcher implements TextWatcher {
                     BilingualAdapter bilingualAdapter = new BilingualAdapter();
                     BilingualAdapter.items = All_In_One_Dictionary_Activity.wordList;
                     bilingualAdapter.inflater = (LayoutInflater) ((All_In_One_Dictionary_Activity) activity).getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                    // The adapter is kept in the activity's static bilingualAdapter, and the list is given the
-                    // adapter from that field.
+                    // The adapter is kept in the activity's static bilingualAdapter, and the list
+                    // is given the adapter from that field.
                     All_In_One_Dictionary_Activity.bilingualAdapter = bilingualAdapter;
                     ((All_In_One_Dictionary_Activity) activity).wordListView.setAdapter(All_In_One_Dictionary_Activity.bilingualAdapter);
                     ((All_In_One_Dictionary_Activity) activity).wordListView.setVisibility(View.VISIBLE);

@@ -7,7 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder for a chat message; ChatAdapter.e fills every field right after inflating the row.
+ * Row holder for a chat message; ChatAdapter.onCreateViewHolder fills every field right after
+ * inflating the row.
  */
 public final class MessageViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout receiverLayout;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * Page count follows fragments only, while titles are read by the same index. Both lists must grow
- * in step, or d throws for pages without a title.
+ * in step, or getPageTitle throws for pages without a title.
  */
 public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final ArrayList fragments = new ArrayList();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder for a vocabulary entry; VocabularyAdapter.e sets every field.
+ * Row holder for a vocabulary entry; VocabularyAdapter.onCreateViewHolder sets every field.
  */
 public final class VocabularyViewHolder extends RecyclerView.ViewHolder {
     public ImageView speakButton;

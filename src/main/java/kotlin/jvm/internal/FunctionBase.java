@@ -4,8 +4,8 @@ import kotlin.Function;
 
 public interface FunctionBase extends Function {
     /**
-     * Number of arguments the function takes; FunctionKind.isKind compares it with the requested
-     * kind id.
+     * Number of arguments the function takes; TypeIntrinsics.isFunctionOfArity compares it with
+     * the requested kind id.
      */
     int getArity();
 }

@@ -3,7 +3,6 @@ package com.google.firebase.remoteconfig;
 
 import java.util.concurrent.Callable;
 
-
 public final class ConfigSettingsTask implements Callable {
     public final FirebaseRemoteConfig config;
     public final int kind;

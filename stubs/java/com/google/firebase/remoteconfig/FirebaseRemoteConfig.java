@@ -17,7 +17,6 @@ import com.google.android.gms.tasks.Task;
 
 import app.openad.ResultDispatcher;
 
-
 public final class FirebaseRemoteConfig {
     public final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "remote-config");

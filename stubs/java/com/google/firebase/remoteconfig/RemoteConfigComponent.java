@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Remote Config component: holds the app's one RemoteConfig.
+// Stand-in for Firebase's Remote Config component: holds the app's one FirebaseRemoteConfig.
 package com.google.firebase.remoteconfig;
 
 public final class RemoteConfigComponent {

@@ -1,7 +1,6 @@
 // Stand-in for Play services' Task: completes once with a result or an exception, and hands itself to each added listener on that listener's executor (at once when already complete).
 package com.google.android.gms.tasks;
 
-
 import java.util.concurrent.Executor;
 
 public final class Task {

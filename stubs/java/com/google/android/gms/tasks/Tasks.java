@@ -4,7 +4,6 @@ package com.google.android.gms.tasks;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-
 public final class Tasks {
     private Tasks() {
     }

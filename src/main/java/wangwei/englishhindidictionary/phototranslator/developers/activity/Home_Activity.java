@@ -361,7 +361,8 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * On API 26 and up the start goes through ContextCompat.startForegroundService instead of startService.
+     * On API 26 and up the start goes through ContextCompat.startForegroundService instead of
+     * startService.
      */
     public final void startCopyService() {
 

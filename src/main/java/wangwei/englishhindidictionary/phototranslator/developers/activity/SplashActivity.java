@@ -101,7 +101,7 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
         Reference weakReference = (WeakReference) fragmentRefs.get(this);
         SupportLifecycleFragmentImpl lifecycleFragment;
         // The lifecycle fragment is found through a weak cache, then by tag. A new one is added
-        // only when none exists or the found one has v set.
+        // only when none exists or the found one is destroyed.
         if (weakReference == null || (lifecycleFragment = (SupportLifecycleFragmentImpl) weakReference.get()) == null) {
             try {
                 lifecycleFragment = (SupportLifecycleFragmentImpl) getSupportFragmentManager().findFragmentByTag("SupportLifecycleFragmentImpl");

@@ -210,8 +210,8 @@ public class All_In_One_Dictionary_Activity extends AppCompatActivity implements
                     req.onPauseListener = new CloseHandler(11);
                     req.onCancelListener = new DispatchingCallback(16, this);
                     req.onProgressListener = new ProgressTracker(16, this);
-                    // All four handlers are attached before d(...) is called. Its return value is
-                    // kept in downloadId.
+                    // All four handlers are attached before start(...) is called. Its return value
+                    // is kept in downloadId.
                     downloadId = req.start(new TypedHolder(14, this));
             } else
             {

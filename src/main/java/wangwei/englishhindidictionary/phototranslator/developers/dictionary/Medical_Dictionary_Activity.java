@@ -153,12 +153,12 @@ public class Medical_Dictionary_Activity extends AppCompatActivity implements Vi
                        // drugs_db.sqlite. Only the unpacked file counts as present.
                        DownloadRequest req=PRDownloader.download(WangWeiApp.shareText, databaseDir.getPath(), "drugs_db.zip").build();
                        req.onStartOrResumeListener = new DispatchAdapter(15, this);
-                       // Errors go to ErrorLogger here, where the general dictionary uses
+                       // Pauses go to ErrorLogger here, where the subject dictionaries use
                        // CloseHandler.
                        req.onPauseListener = new ErrorLogger();
                        req.onCancelListener = new DispatchingCallback(17, this);
                        req.onProgressListener = new ProgressTracker(17, this);
-                       // The handlers are attached before d(...) is called. Its return value is
+                       // The handlers are attached before start(...) is called. Its return value is
                        // stored in downloadId.
                        downloadId = req.start(new TypedHolder(15, this));
                 }  else

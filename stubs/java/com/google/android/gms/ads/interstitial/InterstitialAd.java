@@ -10,7 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
-    /** Loads an interstitial for adUnitId; the callback is told on the main thread that none is available. */
+    /** Loads an interstitial; the callback is told on the main thread that there is none. */
     public static void load(Context context, String adUnitId, Object request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
     }
