@@ -29,7 +29,7 @@ public abstract class Reflection {
         factory = impl;
     }
 
-    public static ReflectedClass createKClass(Class jClass) {
-        return new ReflectedClass(jClass);
+    public static ClassReference createKClass(Class jClass) {
+        return new ClassReference(jClass);
     }
 }
